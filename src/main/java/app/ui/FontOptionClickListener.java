@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.app.Dialog;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.zallerel.funnyjokes.R;
+import com.zallerel.funnyjokes.activity.PhotoActivity;
+import com.zallerel.funnyjokes.view.TransformableTextView;
+
+import n.b1_2;
+
+/**
+ * Modes 0 and 1 open a colour picker on a PhotoActivity. Any other mode applies a typeface chosen
+ * from the font list.
+ */
+public final class FontOptionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final Object target;
+    public final Object payload;
+
+    public FontOptionClickListener(int i, Object obj, Object obj2) {
+        this.mode = i;
+        this.target = obj;
+        this.payload = obj2;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.mode;
+        p1.a_2 shape = p1.a_2.CIRCLE;
+        Object payload = this.payload;
+        Object target_ = this.target;
+        switch (i) {
+            case 0:
+                final PhotoActivity context = (PhotoActivity) target_;
+                final ImageView imageView = (ImageView) payload;
+                int i2 = PhotoActivity.DEFAULT_STATE;
+                b1_2 title = new b1_2(context, 3);
+                title.o = "Select Color";
+                title.t = shape;
+                title.s = W0.f_2.g(R.color.default_color_choice);
+                // Modes 0 and 1 build the same picker and differ only in the handler assigned to
+                // r.
+                title.r = new W0.c_2(context, imageView);
+                title.b();
+                return;
+            case 1:
+                final PhotoActivity context2 = (PhotoActivity) target_;
+                final ImageView shadowView_2 = (ImageView) payload;
+                int i3 = PhotoActivity.DEFAULT_STATE;
+                b1_2 title2 = new b1_2(context2, 3);
+                title2.o = "Select Color";
+                title2.t = shape;
+                title2.s = W0.f_2.g(R.color.default_color_choice);
+                title2.r = new W0.e_2(context2, shadowView_2, 4, false);
+                title2.b();
+                return;
+            default:
+                // The adapter's adItems must hold a W0.l_2 here. The typeface is applied first,
+                // then the dialog is closed.
+                MultiTypeAdapter adapter = (MultiTypeAdapter) target_;
+                Typeface tf = (Typeface) payload;
+                W0.l_2 fontState = (W0.l_2) adapter.adItems;
+                ((TransformableTextView) ((PhotoActivity) fontState.p).binding.r).setTypeface(tf);
+                ((Dialog) fontState.o_3).dismiss();
+                return;
+        }
+    }
+}

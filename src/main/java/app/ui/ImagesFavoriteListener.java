@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.view.View;
+
+import com.zallerel.funnyjokes.activity.ImagesActivity;
+
+import gallery.FavoriteImage;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ImagesFavoriteListener implements View.OnClickListener {
+
+    public final ImagesActivity activity;
+    public final int mode;
+
+    public ImagesFavoriteListener(ImagesActivity imagesActivity, int mode) {
+        this.mode = mode;
+        this.activity = imagesActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        ImagesActivity imagesActivity = this.activity;
+        switch (mode) {
+            // Mode 0 switches to the favourites view, and any other mode leaves selection mode.
+            case 0:   ArrayList items = imagesActivity.items;
+            imagesActivity.toolbar.setTitle("Favorite");
+            imagesActivity.selectionActive = true;
+            ArrayList favouriteIds = imagesActivity.loadedIds;
+            // loadedIds is rebuilt from the stored favourites before items is replaced, so stale
+            // entries do not survive.
+            favouriteIds.clear();
+            Iterator it = imagesActivity.favouritesHelper.getFavourites().iterator();
+            while (it.hasNext()) favouriteIds.add(((FavoriteImage) it.next()).image);
+            items.clear();
+            items.addAll(favouriteIds);
+            // The empty view is visible (0) only when there are no favourites, and gone (8)
+            // otherwise.
+            if (items.isEmpty()) imagesActivity.emptyView.setVisibility(0);
+            else imagesActivity.emptyView.setVisibility(8);
+            imagesActivity.imageAdapter.d();
+            return;
+            default: ImagesActivity.exitSelectionMode(imagesActivity);
+        }
+    }
+}

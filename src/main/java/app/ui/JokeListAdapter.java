@@ -1,0 +1,208 @@
+package app.ui;
+
+import T1.E0_2;
+import T1.F0;
+import T1.f1_2;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.internal.ads.S8;
+import com.google.android.gms.internal.ads.X7;
+import com.google.android.gms.internal.ads.x8;
+import com.zallerel.funnyjokes.R;
+import com.zallerel.funnyjokes.activity.Liked;
+import com.zallerel.funnyjokes.activity.StatusActivity;
+
+import gallery.StringPair;
+
+import i.i_2;
+
+import java.util.HashMap;
+
+import db.FavouriteDbHelper;
+
+/**
+ * One adapter serves two screens. viewType 0 lists the liked items of a Liked screen; any other
+ * value lists the static StatusActivity.statuses. source and context are cast to the screen that
+ * matches viewType, so passing the wrong activity throws ClassCastException.
+ */
+public final class JokeListAdapter extends RecyclerView.Adapter {
+    public final int viewType;
+    public final i_2 source;
+    public final i_2 context;
+    public JokeListAdapter(i_2 source, i_2 context, int i) {
+        this.viewType = i;
+        this.source = source;
+        this.context = context;
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        // Only mode 1 mixes in ad rows, and only while the StatusActivity reports connected. Every
+        // other mode has a single view type.
+        switch (this.viewType) {
+            case 1:
+                // Every seventh row (except the first) is an ad when ads are enabled
+                if (!((StatusActivity) this.source).connected || i % 7 != 0 || i == 0) {
+                    // With ads on, positions 7, 14 and 21 return 1. The count stays
+                    // statuses.size(), so the status at those indexes is not bound.
+                    return 0;
+                }
+                return 1;
+            default:
+                return super.getItemViewType(i);
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Ad rows add nothing to the count; the count always equals the backing list size.
+        switch (this.viewType) {
+            case 0:
+                Liked likedScreen_ = (Liked) this.source;
+                return likedScreen_.likedItems.size();
+            default:
+                return StatusActivity.statuses.size();
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        switch (this.viewType) {
+            // Liked rows and status rows inflate the same casse_layout and look up the same view
+            // ids.
+            case 0:
+                final Liked context = (Liked) this.context;
+                MediaViewHolder mediaViewHolder = new MediaViewHolder(LayoutInflater.from(context).inflate(R.layout.casse_layout, viewGroup, false));
+                mediaViewHolder.leftImage = (ImageView) mediaViewHolder.itemView.findViewById(R.id.call);
+                mediaViewHolder.middleImage = (ImageView) mediaViewHolder.itemView.findViewById(R.id.copy);
+                mediaViewHolder.rightImage = (ImageView) mediaViewHolder.itemView.findViewById(R.id.share);
+                mediaViewHolder.cardView = (CardView) mediaViewHolder.itemView.findViewById(R.id.share_viewt);
+                mediaViewHolder.textView = (TextView) mediaViewHolder.itemView.findViewById(R.id.textView);
+                return mediaViewHolder;
+            default:
+                final StatusActivity context2 = (StatusActivity) this.context;
+                // i here is the view type from getItemViewType, not a position. 1 selects the
+                // native ad template.
+                if (i != 1) {
+                    CardViewHolder cardViewHolder = new CardViewHolder(LayoutInflater.from(context2).inflate(R.layout.casse_layout, viewGroup, false));
+                    cardViewHolder.leftImage = (ImageView) cardViewHolder.itemView.findViewById(R.id.call);
+                    cardViewHolder.middleImage = (ImageView) cardViewHolder.itemView.findViewById(R.id.copy);
+                    cardViewHolder.rightImage = (ImageView) cardViewHolder.itemView.findViewById(R.id.share);
+                    cardViewHolder.textView = (TextView) cardViewHolder.itemView.findViewById(R.id.textView);
+                    cardViewHolder.cardView = (CardView) cardViewHolder.itemView.findViewById(R.id.share_viewt);
+                    return cardViewHolder;
+                } else {
+                    TemplateAdHolder nativeAdHolder = new TemplateAdHolder(LayoutInflater.from(context2).inflate(R.layout.layout_new_native_ad, viewGroup, false));
+                    nativeAdHolder.templateView = (TemplateView) nativeAdHolder.itemView.findViewById(R.id.my_template);
+                    return nativeAdHolder;
+                }
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
+        switch (this.viewType) {
+            case 0:
+                final MediaViewHolder mediaViewHolder = (MediaViewHolder) viewHolder;
+                final StringPair stringPair = (StringPair) ((Liked) this.source).likedItems.get(i);
+                final Liked likedScreen = (Liked) this.context;
+                // The animation restarts on every bind, including rebinding while scrolling.
+                mediaViewHolder.cardView.startAnimation(AnimationUtils.loadAnimation(likedScreen, R.anim.uptodown));
+                mediaViewHolder.textView.setText(stringPair.value);
+                ImageView imageView = mediaViewHolder.leftImage;
+                // Every row on this screen is a favourite, so the filled icon is always shown.
+                imageView.setImageResource(R.drawable.favourite_color);
+
+                final FavouriteDbHelper favouriteDbHelper = new FavouriteDbHelper(likedScreen, 0);
+                // The listener keeps position i from bind time. It is not refreshed if rows shift
+                // without a rebind.
+                mediaViewHolder.leftImage.setOnClickListener(new UnlikeClickListener(this, favouriteDbHelper, stringPair, i));
+                mediaViewHolder.middleImage.setOnClickListener(new CopyStatusClickListener(this, stringPair));
+                mediaViewHolder.rightImage.setOnClickListener(new ShareClickListener(this, stringPair));
+                return;
+            default:
+                final JokeListAdapter dashboardScreen = (JokeListAdapter) this;
+                final StatusActivity context = (StatusActivity) dashboardScreen.context;
+                if (dashboardScreen.getItemViewType(i) == 1) {
+                    TemplateAdHolder nativeAdHolder = (TemplateAdHolder) viewHolder;
+                    // Each bind of an ad row builds a new loader and requests a new ad.
+                    M1.c_2 c = new M1.c_2(context, context.getString(R.string.ad_unit_id));
+                    c.b(new G1.g_2(4, nativeAdHolder));
+                    try {
+                        // A RemoteException here is only logged; the loader is still built and
+                        // used.
+                        c.b.u0(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+                    } catch (RemoteException e) {
+                        X1.j.j("Failed to specify native ad options", e);
+                    }
+                    c.c(new AdFailureListener(1));
+                    M1.d_2 a = c.a();
+                    E0_2 e0_2 = new E0_2();
+                    e0_2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                    F0 f0 = new F0(e0_2);
+                    Context context3 = a.a;
+                    X7.a(context3);
+                    // When both flags are set, loading runs on the X1.c_2.b executor. Otherwise it
+                    // runs directly on this thread.
+                    if (((Boolean) x8.c.p()).booleanValue() && ((Boolean) T1.s_2.d.c.a(X7.ib)).booleanValue()) {
+                        X1.c_2.b.execute(new A2.d_2(16, a, f0));
+                        return;
+                    }
+                    try {
+                        a.b.J0(f1_2.a(context3, f0));
+                        return;
+                    } catch (RemoteException e2) {
+                        X1.j.g("Failed to load ad.", e2);
+                        return;
+                    }
+                } else {
+                    CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
+                    // Each status row is a map read through the "status" and "id" keys.
+                    final HashMap map = (HashMap) StatusActivity.statuses.get(i);
+                    TextView textView = cardViewHolder.textView;
+                    ImageView imageView2 = cardViewHolder.leftImage;
+                    textView.setText((CharSequence) map.get("status"));
+                    cardViewHolder.cardView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.uptodown));
+                    // A new helper is created for each bound row, and the database is opened and
+                    // closed inside this bind.
+                    final FavouriteDbHelper favouriteDbHelper2 = new FavouriteDbHelper(context, 0);
+                    final ContentValues contentValues = new ContentValues();
+                    String[] selectionArgs = new String[1];
+                    selectionArgs[0] = (String) map.get("id");
+                    SQLiteDatabase writableDatabase = favouriteDbHelper2.getWritableDatabase();
+                    // The id is passed as a bound argument. The row counts as a favourite when at
+                    // least one matching row exists.
+                    Cursor cursor = writableDatabase.rawQuery("SELECT id FROM favourite WHERE id=? ", selectionArgs);
+                    boolean isFavourite = cursor.moveToFirst();
+                    cursor.close();
+                    writableDatabase.close();
+                    if (isFavourite) {
+                        imageView2.setImageResource(R.drawable.favourite_color);
+                    } else {
+                        imageView2.setImageResource(R.drawable.unfavourite_color);
+                    }
+                    // contentValues is handed over empty, for the listener to fill.
+                    imageView2.setOnClickListener(new FavouriteToggleListener(dashboardScreen, favouriteDbHelper2, map, cardViewHolder, contentValues));
+                    // Both buttons share one listener class; the last argument selects which
+                    // action runs.
+                    cardViewHolder.middleImage.setOnClickListener(new StatusClickListener(dashboardScreen, map, 0));
+                    cardViewHolder.rightImage.setOnClickListener(new StatusClickListener(dashboardScreen, map, 1));
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import v0.U_2;
+
+/**
+ * The view fields start null. The constructor only hands itemView to the base holder.
+ */
+public final class MediaViewHolder extends U_2 {
+    public ImageView leftImage;
+    public ImageView middleImage;
+    public ImageView rightImage;
+    public TextView textView;
+    public CardView cardView;
+    public MediaViewHolder(View itemView) {
+        super(itemView);
+    }
+}

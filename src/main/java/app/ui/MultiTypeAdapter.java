@@ -1,0 +1,175 @@
+package app.ui;
+
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.zallerel.funnyjokes.R;
+import com.zallerel.funnyjokes.activity.MainActivity;
+import com.zallerel.funnyjokes.activity.PhotoActivity;
+
+import gallery.CardHolder;
+import gallery.ImageOpenListener;
+import gallery.NativeAdHolder;
+import gallery.TextViewHolder;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Mode 0: categories (context is a MainActivity, items is a list of maps). Mode 1: fonts (context
+ * is a String[] of asset paths, items is a PhotoActivity). Other modes: an image grid (items are
+ * URLs, adItems are NativeAds). The fields are untyped, so every cast depends on the mode.
+ */
+public final class MultiTypeAdapter extends RecyclerView.Adapter {
+    public final int viewType;
+    public Object context;
+    public Object adItems;
+    public Object items;
+    public MultiTypeAdapter(int i) {
+        this.viewType = i;
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (this.viewType) {
+            case 0:
+                return ((ArrayList) this.items).size();
+            case 1:
+                return ((String[]) this.context).length;
+            default:
+                ArrayList<Object> arrayList = (ArrayList) this.items;
+                // One ad per eight images, for example 20 images give 20 + 2 = 22 rows.
+                return arrayList.size() + (arrayList.size() / 8);
+        }
+    }
+
+    @Override
+    public int getItemViewType(int i) {
+        switch (this.viewType) {
+            case 2:
+                // Every ninth position holds a native ad
+                if (i <= 0 || (i + 1) % 9 != 0) {
+                    // Ads sit at positions 8, 17, 26 and so on; every other position is an image.
+                    return 1;
+                }
+                return 2;
+            default:
+                return super.getItemViewType(i);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        switch (this.viewType) {
+            case 0:
+                View inflate = LayoutInflater.from((MainActivity) this.context).inflate(R.layout.item_category, viewGroup, false);
+                CategoryHolder categoryHolder = new CategoryHolder(inflate);
+                categoryHolder.titleView = (TextView) inflate.findViewById(R.id.title_text);
+                categoryHolder.cardView = (CardView) inflate.findViewById(R.id.card);
+                categoryHolder.logoView = (ImageView) inflate.findViewById(R.id.logo);
+                return categoryHolder;
+            case 1:
+                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.textview_item, viewGroup, false);
+                TextViewHolder textViewHolder = new TextViewHolder(inflate2);
+                textViewHolder.title = (TextView) inflate2.findViewById(R.id.text_view);
+                return textViewHolder;
+            default:
+                // i is the view type here; 2 selects the native ad layout.
+                if (i == 2) {
+                    View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.native_media_ad_item, viewGroup, false);
+                    NativeAdHolder nativeAdHolder = new NativeAdHolder(inflate3);
+                    nativeAdHolder.adView = (NativeAdView) inflate3.findViewById(R.id.ad_view);
+                    return nativeAdHolder;
+                }
+                View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_item, viewGroup, false);
+                CardHolder cardHolder = new CardHolder(inflate4);
+                cardHolder.card = (CardView) inflate4.findViewById(R.id.image_card);
+                cardHolder.image = (ImageView) inflate4.findViewById(R.id.image_view);
+                cardHolder.progress = (ProgressBar) inflate4.findViewById(R.id.progress);
+                return cardHolder;
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        switch (this.viewType) {
+            case 0:
+                CategoryHolder categoryHolder = (CategoryHolder) viewHolder;
+                final HashMap hashMap = (HashMap) ((ArrayList) this.items).get(i);
+                ArrayList arrayList = new ArrayList();
+                final MainActivity context = (MainActivity) this.context;
+                categoryHolder.cardView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.uptodown));
+                arrayList.add(Integer.valueOf(context.getResources().getColor(R.color.c_1)));
+                arrayList.add(Integer.valueOf(context.getResources().getColor(R.color.c_2)));
+                arrayList.add(Integer.valueOf(context.getResources().getColor(R.color.c_3)));
+                arrayList.add(Integer.valueOf(context.getResources().getColor(R.color.c_4)));
+                arrayList.add(Integer.valueOf(context.getResources().getColor(R.color.c_5)));
+                arrayList.add(Integer.valueOf(context.getResources().getColor(R.color.c_6)));
+                categoryHolder.titleView.setText((CharSequence) hashMap.get("category_name"));
+                // "logo" must hold a resource id as a decimal string, or parseInt throws
+                // NumberFormatException.
+                categoryHolder.logoView.setImageResource(Integer.parseInt((String) hashMap.get("logo")));
+                categoryHolder.cardView.setOnClickListener(new CategoryClickListener(this, hashMap, i));
+                return;
+            case 1:
+                TextViewHolder textViewHolder = (TextViewHolder) viewHolder;
+                // The typeface is loaded from assets again on every bind.
+                Typeface tf = Typeface.createFromAsset(((PhotoActivity) this.items).getAssets(), ((String[]) this.context)[i]);
+                textViewHolder.title.setTypeface(tf);
+                textViewHolder.title.setOnClickListener(new FontOptionClickListener(2, this, tf));
+                return;
+            default:
+                final ArrayList list = (ArrayList) this.adItems;
+                if (getItemViewType(i) == 2) {
+                    NativeAdHolder nativeAdHolder = (NativeAdHolder) viewHolder;
+                    // With no ads loaded, the ad row is left unbound and its visibility is
+                    // unchanged.
+                    if (!list.isEmpty()) {
+                        // Ads are reused in a cycle. Position 8 uses ad 0 and 17 uses ad 1; with
+                        // two ads, 26 wraps back to ad 0.
+                        NativeAd nativeAd = (NativeAd) list.get((i / 9) % list.size());
+                        NativeAdView nativeAdView = nativeAdHolder.adView;
+                        nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
+                        nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
+                        nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
+                        nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
+                        nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
+                        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.d());
+                        ((TextView) nativeAdView.getBodyView()).setText(nativeAd.b());
+                        ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.c());
+                        // The icon is optional, so it is set only when present.
+                        if (nativeAd.e() != null) {
+                            ((ImageView) nativeAdView.getIconView()).setImageDrawable((Drawable) nativeAd.e().p);
+                        }
+                        // setNativeAd registers the ad with the asset views assigned above.
+                        nativeAdView.setNativeAd(nativeAd);
+                        nativeAdHolder.itemView.setVisibility(View.VISIBLE);
+                        return;
+                    }
+                    return;
+                }
+                CardHolder cardHolder = (CardHolder) viewHolder;
+                // adCount is the number of ads before this row. Position 9 maps to image 8, and 18
+                // maps to image 16.
+                int adCount = i / 9;
+                String url = (String) ((ArrayList) this.items).get(i - adCount);
+                K5.v_2.d().e(url).a(cardHolder.image, new T3.c_2(15, cardHolder));
+                // The listener receives the image index, not the row position.
+                cardHolder.card.setOnClickListener(new ImageOpenListener(this, i - adCount));
+        }
+    }
+}

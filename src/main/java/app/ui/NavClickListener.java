@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.zallerel.funnyjokes.activity.Liked;
+import com.zallerel.funnyjokes.activity.MainActivity;
+
+/**
+ * Mode 0 opens the navigation drawer; any other mode starts the Liked screen.
+ */
+public final class NavClickListener implements View.OnClickListener {
+    public final int mode;
+    public final MainActivity activity;
+    public NavClickListener(MainActivity mainActivity, int i) {
+        this.mode = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int mode = this.mode;
+        MainActivity context = this.activity;
+        switch (mode) {
+            case 0:
+                int i = MainActivity.initialMode;
+                context.playClickSound();
+                // 8388611 is Gravity.START, so this looks up the start-side drawer.
+                View view_ = context.drawerLayout.d(8388611);
+                // The drawer opens only when no view is found or k reports false; otherwise the
+                // click does nothing.
+                if (view_ != null ? !DrawerLayout.k(view_) : true) {
+                    DrawerLayout drawer = context.drawerLayout;
+                    View view_2 = drawer.d(8388611);
+                    if (view_2 != null) {
+                        drawer.m(view_2);
+                        return;
+                    } else {
+                        // Reached when the layout has no start-gravity drawer.
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(8388611));
+                    }
+                } else {
+                    return;
+                }
+            default:
+                int i2 = MainActivity.initialMode;
+                context.startActivity(new Intent(context.getApplicationContext(), Liked.class));
+                context.playClickSound();
+                return;
+        }
+    }
+}

@@ -1,0 +1,153 @@
+package com.zallerel.funnyjokes.activity;
+
+import A1.s_2;
+
+import core.BaseActivity;
+
+import app.ui.DialogDismissListener;
+import app.ui.HomeDialogListener;
+import app.ui.ReleasePlayerListener;
+
+import P.E_2;
+import P.P_2;
+
+import V3.e_2;
+
+import V5.g_2;
+
+import W0.c_2;
+
+import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import com.denzcoskun.imageslider.ImageSlider;
+
+import d.p_2;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import s3.f_2;
+
+/**
+ * Home screen. It sets up notifications and the image slider, and routes button clicks by view id.
+ */
+public class HomeActivity extends BaseActivity
+{
+public static final int initialMode = 0;
+public MediaPlayer mediaPlayer;
+public c_2 soundSettings;
+public ImageSlider imageSlider;
+public final ArrayList slides=new ArrayList();
+
+@Override
+public final void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+setContentView(2131558430);
+p_2.a(this);
+final View findViewById = this.findViewById(2131362132);
+final s_2 insetsHandler = new s_2(7);
+final WeakHashMap viewMap = P_2.a;
+E_2.u(findViewById, insetsHandler);
+f_2.f(this);
+
+        // The log level is set before the SDK is initialised with the app id from resources.
+        // Permission is requested only after initialisation.
+        g_2 oneSignal = e_2.a;
+        ((V3.b_2) oneSignal.a()).getDebug().setLogLevel(u4.b_2.VERBOSE);
+        String appId = this.getResources().getString(2131951624);
+        ((V3.b_2) oneSignal.a()).initWithContext(this, appId);
+        ((V3.b_2) oneSignal.a()).getNotifications().requestPermission(false, new V3.a_2());
+soundSettings = new c_2(this);
+imageSlider = findViewById(2131362091);
+
+// Three drawable resources, shown by the slider in this order.
+slides.add(new k1.a_2(2131231078));
+slides.add(new k1.a_2(Integer.valueOf(2131231079)));
+slides.add(new k1.a_2(Integer.valueOf(2131231080)));
+
+imageSlider.a(slides);
+}
+
+public void privacy(View view) {
+startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://appmaker.example/p/app-maker.html?m=1")));
+}
+
+/**
+ * One click handler is shared by several buttons. An id with no case does nothing.
+ */
+public void OnClick(View view) {
+switch (view.getId())
+{
+case 2131361924:
+try {
+// Both the try and the catch use the developer id from string resources.
+startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + getResources().getString(2131951619))));
+} catch (ActivityNotFoundException e) {
+startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + getResources().getString(2131951619))));
+}
+return;
+case 2131361926:
+startActivity(new Intent(this, PhotoActivity.class));
+return;
+case 2131361929:
+Intent intent2 = new Intent();
+intent2.setAction("android.intent.action.SEND");
+intent2.putExtra("android.intent.extra.TEXT", "Hey check out my app at: https://play.google.com/store/apps/details?id=com.zallerel.funnyjokes");
+intent2.setType("text/plain");
+startActivity(intent2);
+return;
+case 2131361931:
+playClickSound();
+startActivity(new Intent(this, MainActivity.class));
+return;
+case 2131361933:
+// A null capabilities object, meaning no active network, counts as offline. Capability 12 is the
+// internet capability.
+ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
+if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+startActivity(new Intent(this, ImagesActivity.class));
+return;
+}
+// The dialog is not cancelable, so only OK dismisses it.
+new AlertDialog.Builder(this).setIcon(2131230848).setMessage("No Internet Connection..!\n Connect to the internet and try again.").setPositiveButton("OK", new DialogDismissListener(0)).setCancelable(false).show();
+return;
+case 2131361927:
+playClickSound();
+startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.zallerel.funnyjokes")));
+return;
+}
+}
+
+/**
+ * Back never finishes directly. It opens a three-button dialog whose HomeDialogListener kinds 0, 1
+ * and 2 handle the choice.
+ */
+@Override
+public final void onBackPressed() {
+playClickSound();
+new AlertDialog.Builder(this).setTitle("\u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982\u00a0\u09a6\u09bf\u09a8!").setIcon(2131230848).setMessage("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09af\u09bc\u09c7... \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964 \u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u09a5\u09c7\u0995\u09c7\u00a0\u09ac\u09c7\u09b0\u00a0\u09b9\u09a4\u09c7\u00a0\u099a\u09be\u09a8?").setPositiveButton("\u09a8\u09be", new HomeDialogListener(this, 2)).setNegativeButton("\u09ac\u09c7\u09b0 \u09b9\u09a8", new HomeDialogListener(this, 1)).setNeutralButton("\u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09a6\u09bf\u09a8", new HomeDialogListener(this, 0)).show();
+return;
+}
+
+/**
+ * Creates a new player on every call when sound is enabled. Volume is 0.1 on both channels, so a
+ * tenth of full. The finished player is handed to the completion listener.
+ */
+public final void playClickSound() {
+if (this.soundSettings.f()) {
+this.mediaPlayer = MediaPlayer.create(this.getApplicationContext(), 2131886080);
+this.mediaPlayer.setVolume(0.1f, 0.1f);
+this.mediaPlayer.start();
+this.mediaPlayer.setOnCompletionListener(new ReleasePlayerListener(0));
+}
+}
+}

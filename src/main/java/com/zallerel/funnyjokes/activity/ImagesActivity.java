@@ -1,0 +1,265 @@
+package com.zallerel.funnyjokes.activity;
+
+import A1.s_2;
+
+import app.ui.AdFailureListener;
+import app.ui.ImageAdLoadListener;
+import app.ui.ImagesFavoriteListener;
+import app.ui.MultiTypeAdapter;
+
+import core.AdHelper;
+
+import data.FavouritesDbHelper;
+
+import gallery.FavouriteImage;
+
+import P.E_2;
+import P.P_2;
+
+import T1.E0_2;
+import T1.F0;
+import T1.f1_2;
+
+import W0.c_2;
+import W0.l_2;
+import W0.q_2;
+
+import X1.j;
+import X1.n_2;
+
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b1.f_2;
+
+import i.i_2;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.WeakHashMap;
+import java.util.concurrent.PriorityBlockingQueue;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A two-column grid fed by a network request and an ad loader. Selection mode swaps the grid to
+ * stored favourite ids.
+ */
+public class ImagesActivity extends i_2
+{
+public RecyclerView photoRecyclerView;
+public ImageView backButton;
+public RelativeLayout emptyView;
+public MultiTypeAdapter imageAdapter;
+public Toolbar toolbar;
+public FavouritesDbHelper favouritesHelper;
+public ProgressBar progressBar;
+public final ArrayList items = new ArrayList();
+public final ArrayList originalItems = new ArrayList();
+/**
+ * While true, items holds favourite ids and originalItems holds the list to restore on back.
+ */
+public boolean selectionActive = false;
+public final ArrayList loadedIds = new ArrayList();
+/**
+ * Static, so one flag is shared by every instance. onRestart reads it.
+ */
+public static boolean showAdOnRestart = false;
+
+@Override
+public final void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+this.setContentView(2131558428);
+
+d.p_2.a(this);
+
+final View findViewById = this.findViewById(2131362132);
+final s_2 insetsHandler = new s_2(9);
+final WeakHashMap viewMap = P_2.a;
+E_2.u(findViewById, insetsHandler);
+emptyView = findViewById(2131362028);
+
+progressBar = findViewById(2131362274);
+backButton = findViewById(2131361919);
+
+toolbar = (Toolbar)this.findViewById(2131362420);
+this.t(toolbar);
+this.l().M(true);
+
+favouritesHelper = new FavouritesDbHelper(this, 1);
+
+RecyclerView recyclerView =(RecyclerView)this.findViewById(2131362284);
+photoRecyclerView = recyclerView;
+recyclerView.setLayoutManager(new GridLayoutManager(2));
+final ArrayList photoItems = items;
+final ImageAdLoadListener listener = new ImageAdLoadListener(this);
+// The adapter shares items by reference. Code that changes items then calls d().
+final MultiTypeAdapter imageAdapter = new MultiTypeAdapter(2);
+imageAdapter.extra = new ArrayList();
+imageAdapter.items = photoItems;
+imageAdapter.handler = listener;
+this.imageAdapter = imageAdapter;
+photoRecyclerView.setAdapter(imageAdapter);
+backButton.setOnClickListener(new ImagesFavoriteListener(this, 0));
+
+// originalItems starts empty on every create.
+originalItems.clear();
+
+n2.i_2 httpStack = new n2.i_2(16);
+
+l_2 basicNetwork =new l_2(httpStack);
+
+c_2 cacheDirSupplier = new c_2(9,this.getApplicationContext());
+
+q_2 requestQueue =new q_2(new c1.c_2(cacheDirSupplier), basicNetwork);
+
+        // Stop any running dispatchers, then start the cache dispatcher and the network dispatchers.
+        b1.c_2 cacheDispatcher = (b1.c_2) requestQueue.i;
+        if (cacheDispatcher != null) {
+        cacheDispatcher.r = true;
+        cacheDispatcher.interrupt();
+        }
+        // One cache thread, plus one network thread for each slot in h. The number of slots comes
+        // from the queue.
+        for (f_2 networkDispatcher : (f_2[]) requestQueue.h) {
+        if (networkDispatcher != null) {
+        networkDispatcher.r = true;
+        networkDispatcher.interrupt();
+        }
+        }
+        // The cache thread reads queue c and may pass work on to d. The network threads read only
+        // d.
+        Thread thread = new b1.c_2((PriorityBlockingQueue) requestQueue.c, (PriorityBlockingQueue) requestQueue.d, (c1.c_2) requestQueue.e, (n_2) requestQueue.g);
+        requestQueue.i = thread;
+        thread.start();
+        for (int i = 0; i < ((f_2[]) requestQueue.h).length; i++) {
+        f_2 networkDispatcher = new f_2((PriorityBlockingQueue) requestQueue.d, (l_2) requestQueue.f, (c1.c_2) requestQueue.e, (n_2) requestQueue.g);
+        ((f_2[]) requestQueue.h)[i] = networkDispatcher;
+        networkDispatcher.start();
+        }
+
+
+        final ImageAdLoadListener responseListener = new ImageAdLoadListener(this);
+final ImageAdLoadListener errorListener = new ImageAdLoadListener(this);
+
+c1.f_2 stringRequest = new c1.f_2(responseListener, errorListener);
+
+
+// The request is bound to this queue and added to set b, under b's lock, before it is placed on a
+// work queue.
+stringRequest.t=requestQueue;
+HashSet hashSet = (HashSet) requestQueue.b;
+synchronized (hashSet){
+hashSet.add(stringRequest);
+}
+
+ // Each added request gets the next value of the queue's counter as its sequence number.
+ stringRequest.s = ((AtomicInteger) requestQueue.a).incrementAndGet();
+
+stringRequest.a("add-to-queue");
+
+requestQueue.j();
+// When u is false, the request skips the cache thread and goes straight to the network queue d.
+if(!stringRequest.u)
+         {
+         ((PriorityBlockingQueue)requestQueue.d).add(stringRequest);
+         }
+         else
+         {
+         ((PriorityBlockingQueue)requestQueue.c).add(stringRequest);
+         }
+
+String adUnitId = this.getString(2131951623);
+M1.c_2 adLoaderBuilder = new M1.c_2(this, adUnitId);
+
+// Both listeners must be set before a() builds the loader.
+adLoaderBuilder.b(new ImageAdLoadListener(this));
+
+adLoaderBuilder.c(new AdFailureListener(0));
+
+M1.d_2 adLoader = adLoaderBuilder.a();
+E0_2 requestBuilder = new E0_2();
+// Added to the request builder's d list before the request is wrapped in F0.
+requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+try {
+// Keeps the RemoteException catch valid when the call declares no checked exception.
+if (false) {
+throw (RemoteException) null;
+}
+adLoader.b.x3(f1_2.a(adLoader.a, new F0(requestBuilder)), 5);
+} catch (RemoteException e) {
+// A remote failure is only logged, and the screen carries on.
+j.g("Failed to load ads.", e);
+}
+
+this.toolbar.setNavigationOnClickListener(new ImagesFavoriteListener(this, 1));
+}
+
+@Override
+public final void onRestart() {
+super.onRestart();
+// The ad is shown first. Favourites are reloaded only in selection mode.
+if (this.showAdOnRestart) {
+AdHelper.showAd(this, new s_2(8));
+}
+if (!this.selectionActive) {
+return;
+}
+// The list is rebuilt from stored favourites, so changes made on other screens appear. The empty
+// view shows when none remain.
+this.loadedIds.clear();
+final ArrayList favourites = this.favouritesHelper.getFavourites();
+for (int size = favourites.size(), i = 0; i < size; ++i) {
+this.loadedIds.add(((FavouriteImage) favourites.get(i)).id);
+}
+this.items.clear();
+this.items.addAll(this.loadedIds);
+if (this.items.isEmpty()) {
+this.emptyView.setVisibility(View.VISIBLE);
+}
+else {
+this.emptyView.setVisibility(View.GONE);
+}
+this.imageAdapter.d();
+}
+
+@Override
+public final void onBackPressed() {
+// In selection mode, back restores the saved list and title instead of leaving.
+if (this.selectionActive) {
+this.toolbar.setTitle(this.getResources().getString(2131951657));
+this.items.clear();
+this.items.addAll(this.originalItems);
+this.imageAdapter.d();
+this.emptyView.setVisibility(View.GONE);
+this.selectionActive = false;
+return;
+}
+super.onBackPressed();
+}
+
+/**
+ * A static twin of the selection branch of onBackPressed. Outside selection mode it calls
+ * onBackPressed.
+ */
+public static void handleBack(final ImagesActivity imagesActivity) {
+final ArrayList list = imagesActivity.items;
+if (!imagesActivity.selectionActive) {
+imagesActivity.onBackPressed();
+return;
+}
+imagesActivity.toolbar.setTitle(imagesActivity.getResources().getString(2131951657));
+list.clear();
+list.addAll(imagesActivity.originalItems);
+imagesActivity.emptyView.setVisibility(View.GONE);
+imagesActivity.imageAdapter.d();
+imagesActivity.selectionActive = false;
+}
+}

@@ -1,0 +1,146 @@
+package com.zallerel.funnyjokes.activity;
+
+import A1.s_2;
+
+import core.AdHelper;
+
+import app.ui.JokeListAdapter;
+import app.ui.ReleasePlayerListener;
+
+import gallery.StringPair;
+
+import data.FavouritesDbHelper;
+
+import P.E_2;
+import P.P_2;
+
+import W0.c_2;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import d.p_2;
+
+import i.i_2;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * Lists stored favourites. Back always goes to a new MainActivity.
+ */
+public class Liked extends i_2
+{
+public static final int TITLE_TYPE = 0;
+public FavouritesDbHelper dbHelper;
+public ArrayList likedItems;
+public RecyclerView recyclerView;
+public JokeListAdapter likedAdapter;
+public RelativeLayout emptyView;
+public Toolbar toolbar;
+public c_2 soundSettings;
+public MediaPlayer mediaPlayer;
+
+@Override
+public final void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+
+// The ad is requested before the layout is set.
+AdHelper.showAd(this, new n2.i_2(4));
+setContentView(2131558434);
+p_2.a(this);
+
+final View findViewById = this.findViewById(2131362132);
+final s_2 insetsHandler = new s_2(10);
+final WeakHashMap viewMap = P_2.a;
+E_2.u(findViewById, insetsHandler);
+
+
+emptyView=findViewById(2131362028);
+soundSettings = new c_2(this);
+toolbar=findViewById(2131362420);
+this.setTitle("Liked Status");
+this.t(toolbar);
+this.l().M(true);
+this.l().N();
+
+dbHelper = new FavouritesDbHelper(this, 0);
+
+likedItems = new ArrayList();
+
+SQLiteOpenHelper helper = this.dbHelper;
+ArrayList list = new ArrayList();
+SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+// Runs on the main thread. Each row becomes a StringPair from columns id and title.
+// getColumnIndexOrThrow throws if either column is missing.
+Cursor cursor = writableDatabase.rawQuery("SELECT *  FROM favourite", null);
+if (cursor.moveToFirst()) {
+do {
+StringPair item = new StringPair();
+item.id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
+item.title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+list.add(item);
+} while (cursor.moveToNext());
+}
+// Cursor and database are closed before the list is used, so the list must not depend on them.
+cursor.close();
+writableDatabase.close();
+likedItems = list;
+
+// An empty table gives an empty list, and the empty view is shown.
+if (this.likedItems.isEmpty()) {
+this.emptyView.setVisibility(View.VISIBLE);
+}
+else {
+this.emptyView.setVisibility(View.GONE);
+}
+
+likedAdapter = new JokeListAdapter(this, this, 0);
+recyclerView=findViewById(2131362285);
+
+int screenOrientation = this.getResources().getConfiguration().orientation;
+
+// One column in portrait, two in landscape. Any other orientation value sets no layout manager
+// here.
+if (screenOrientation==Configuration.ORIENTATION_PORTRAIT)
+{
+recyclerView.setLayoutManager(new GridLayoutManager(1));
+}
+else if (screenOrientation==Configuration.ORIENTATION_LANDSCAPE)
+{
+recyclerView.setLayoutManager(new GridLayoutManager(2));
+}
+
+recyclerView.setHasFixedSize(true);
+recyclerView.setAdapter(likedAdapter);
+}
+
+@Override
+public final void onBackPressed() {
+// Starts a fresh MainActivity and finishes this one instead of returning to the previous screen.
+playClickSound();
+final Intent intent = new Intent(this, MainActivity.class);
+this.startActivity(intent);
+this.finish();
+}
+
+public final void playClickSound() {
+if (soundSettings.f()) {
+mediaPlayer = MediaPlayer.create(getApplicationContext(), 2131886080);
+mediaPlayer.setVolume(0.1f, 0.1f);
+mediaPlayer.start();
+mediaPlayer.setOnCompletionListener(new ReleasePlayerListener(1));
+}
+}
+}

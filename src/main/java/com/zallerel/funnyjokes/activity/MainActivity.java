@@ -1,0 +1,150 @@
+package com.zallerel.funnyjokes.activity;
+
+import A1.s_2;
+
+import app.ui.MultiTypeAdapter;
+import app.ui.NavClickListener;
+import app.ui.ReleasePlayerListener;
+import app.ui.SoundSwitchListener;
+
+import M0.k;
+
+import P.E_2;
+import P.P_2;
+
+import W0.c_2;
+
+import android.content.res.Configuration;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Switch;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+
+import i.i_2;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import y2.d_2;
+
+/**
+ * Category grid with a navigation drawer and a sound toggle in the drawer menu.
+ */
+public class MainActivity extends i_2
+{
+public static final int initialMode = 0;
+public DrawerLayout drawerLayout;
+public NavigationView navigationView;
+public ImageView menuButton,moreButton;
+public RecyclerView recyclerView;
+public MultiTypeAdapter categoryAdapter;
+public c_2 soundSettings;
+public MediaPlayer mediaPlayer;
+
+@Override
+public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(2131558463);
+
+        d.p_2.a(this);
+
+        final View findViewById = this.findViewById(2131362132);
+        final s_2 insetsHandler = new s_2(11);
+        final WeakHashMap viewMap = P_2.a;
+        E_2.u(findViewById, insetsHandler);
+
+        // d_2.a() runs before d_2.d is handed to the adapter.
+        d_2.a();
+        soundSettings = new c_2(this);
+        navigationView = findViewById(2131362204);
+
+        drawerLayout = findViewById(2131362016);
+
+        menuButton = findViewById(2131362232);
+
+        moreButton = findViewById(2131362039);
+
+        menuButton.setOnClickListener(new NavClickListener(this, 0));
+        moreButton.setOnClickListener(new NavClickListener(this, 1));
+        this.navigationView.setNavigationItemSelectedListener(new k(7,this))
+        ;
+
+        // The switch starts from the stored sound setting. Changes go through SoundSwitchListener.
+        Switch actionView = (Switch)navigationView.getMenu().findItem(2131362162).getActionView();
+        actionView.setChecked(this.soundSettings.f());
+        actionView.setOnCheckedChangeListener(new SoundSwitchListener(this, actionView));
+
+        // The adapter uses the static list d_2.d directly, so anything changing that list changes
+        // this grid.
+        final ArrayList items = d_2.d;
+        final T3.c_2 clickHandler = new T3.c_2(11, this);
+
+        final MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(0);
+        multiTypeAdapter.items = items;
+        multiTypeAdapter.handler = this;
+        multiTypeAdapter.extra = clickHandler;
+        this.categoryAdapter = multiTypeAdapter;
+
+        this.recyclerView=this.findViewById(2131362284);
+
+int screenOrientation = this.getResources().getConfiguration().orientation;
+
+// Two columns in portrait, four in landscape. Any other orientation value sets no layout manager
+// here.
+if (screenOrientation==Configuration.ORIENTATION_PORTRAIT)
+{
+        this.recyclerView.setLayoutManager(new GridLayoutManager(2));
+}
+else if (screenOrientation==Configuration.ORIENTATION_LANDSCAPE)
+{
+        this.recyclerView.setLayoutManager(new GridLayoutManager(4));
+}
+
+        this.recyclerView.setHasFixedSize(true);
+        this.recyclerView.setAdapter(categoryAdapter);
+}
+
+@Override
+public final void onBackPressed() {
+        // 8388611 is Gravity.START. Back closes an open start drawer first, and finishes the
+        // activity only when no such drawer is open.
+        View drawer = drawerLayout.d(8388611);
+        if(drawer != null? DrawerLayout.k(drawer) : false)
+        {
+        DrawerLayout drawerLayout = this.drawerLayout;
+        View drawer1 = drawerLayout.d(8388611);
+        if(drawer1 == null) {
+        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(8388611));
+        }
+        else {
+        drawerLayout.b(drawer1, true);
+        return;
+        }
+        }
+        else
+        {
+        this.finish();
+        }
+}
+
+        /**
+         * Creates a new player on each call when sound is enabled, at a tenth of full volume. The
+         * finished player is handed to the completion listener.
+         */
+        public final void playClickSound()
+        {
+        if (this.soundSettings.f()) {
+        (this.mediaPlayer = MediaPlayer.create(this.getApplicationContext(), 2131886080)).setVolume(0.1f, 0.1f);
+        this.mediaPlayer.start();
+        this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener)new ReleasePlayerListener(2));
+        }
+        }
+
+}

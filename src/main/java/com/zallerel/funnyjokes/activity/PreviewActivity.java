@@ -1,0 +1,69 @@
+package com.zallerel.funnyjokes.activity;
+
+import A1.s_2;
+
+import common.BaseActivity;
+
+import ui.NavigationBackListener;
+
+import gallery.PreviewPagerAdapter;
+
+import P.E_2;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.viewpager.widget.ViewPager;
+
+import com.zallerel.funnyjokes.R;
+
+import d.p_2;
+
+import java.util.ArrayList;
+
+public class PreviewActivity extends BaseActivity {
+
+
+    public Toolbar theToolbar;
+
+    /**
+     * Both statics must be filled before this activity starts. The adapter uses the list exactly
+     * as given.
+     */
+    public static ArrayList images;
+    public static int startPosition;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_preview);
+        p_2.a(this);
+
+
+        E_2.u(findViewById(R.id.main), new s_2(13));
+
+        // Set every time the preview opens, for ImagesActivity to read.
+        ImagesActivity.showAdOnRestart = true;
+
+        theToolbar = findViewById(R.id.toolbar);
+        t(theToolbar);
+        l().M(true);
+        theToolbar.setNavigationOnClickListener(new NavigationBackListener(1, this));
+
+        ViewPager viewPager=(ViewPager)findViewById(R.id.pager);
+
+
+        PreviewPagerAdapter adapter = new PreviewPagerAdapter();
+        adapter.activity= this;
+        adapter.urls=images;
+
+
+        viewPager.setAdapter(adapter);
+        // Set after setAdapter, because the pager has no pages to select until it has an adapter.
+        viewPager.setCurrentItem(startPosition);
+
+
+    }
+
+
+}

@@ -1,0 +1,112 @@
+package com.zallerel.funnyjokes.activity;
+
+import E2.P_2;
+import E2.V_2;
+import E2.Z_2;
+import E2.b_2;
+
+import common.BaseActivity;
+import common.SplashAdLoadCallback;
+
+import app.ui.SplashAdFailureHandler;
+
+import T3.c_2;
+
+import android.net.ConnectivityManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.google.android.gms.internal.ads.u6_2;
+import com.zallerel.funnyjokes.R;
+
+import h3.e_2;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Launch screen that animates the logo and title. It then takes the consent and ad route when
+ * online, or a timed route when offline.
+ */
+public class SplashActivity extends BaseActivity {
+
+
+    public V_2 adLoader;
+    public ImageView logoView;
+    public ProgressBar progressBar;
+    public TextView titleView;
+    public e_2 initTask;
+
+    public static final int DEFAULT_STATE = 0;
+
+    @Override
+
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+
+        logoView = findViewById(R.id.appLogo);
+        titleView = findViewById(R.id.titleText);
+        progressBar = findViewById(R.id.loadingProgress);
+
+        Animation slideInAnimation = AnimationUtils.loadAnimation(SplashActivity.this, android.R.anim.slide_in_left);
+        Animation fadeInAnimation = AnimationUtils.loadAnimation(SplashActivity.this, android.R.anim.fade_in);
+
+        logoView.startAnimation(slideInAnimation);
+        titleView.startAnimation(fadeInAnimation);
+        // The same Animation instance drives both the logo and the progress bar, so the two run in
+        // step.
+        progressBar.startAnimation(slideInAnimation);
+
+//        get an instance of the ConnectivityManager class
+        ConnectivityManager manager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+
+//        then get instance of the NetworkInfo class
+
+        if (manager.getActiveNetworkInfo() != null && manager.getActiveNetworkInfo().isConnected()) {
+
+            initTask = new e_2(24);
+            adLoader = (V_2) ((P_2)b_2.c(this).t).a();
+
+//       now we will check the consent status
+
+            if (adLoader.a()) {
+                // The test device id is read from resources rather than fixed in this code.
+                String testDeviceId = getResources().getString(R.string.test_device_id);
+                c_2 requestBuilder = new c_2(19);
+
+                u6_2.a(this, testDeviceId, new M1.e_2(requestBuilder), new SplashAdLoadCallback(1, this));
+            } else {
+                // request a consent information update in the background
+                V_2 consentInformation = adLoader;
+                e_2 requestParams = initTask;
+                // Both outcomes go to the same handler class, so success and failure continue the
+                // same way.
+                SplashAdFailureHandler successListener = new SplashAdFailureHandler(this);
+                SplashAdFailureHandler failureListener = new SplashAdFailureHandler(this);
+                // The flag is written under lock object c before the update task is queued on the
+                // executor.
+                synchronized (consentInformation.c) {
+                    consentInformation.d = true;
+                }
+                b_2 consentManager = consentInformation.b;
+                Z_2 updateTask = new Z_2(consentManager, this, requestParams, successListener, failureListener, 0);
+                ((Executor) consentManager.p).execute(updateTask);
+            }
+
+        } else {
+
+            final Handler handler = new Handler();
+            // When offline, no consent or ad request is made; the posted task runs after a fixed
+            // 3000 ms instead.
+            handler.postDelayed(new A2.e_2(6, this), 3000);
+        }
+
+    }
+
+}

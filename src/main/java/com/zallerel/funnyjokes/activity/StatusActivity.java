@@ -1,0 +1,143 @@
+package com.zallerel.funnyjokes.activity;
+
+import A1.s_2;
+
+import common.AdHelper;
+
+import app.ui.MultiReceiver;
+import app.ui.JokeListAdapter;
+import ui.SoundCompletionListener;
+
+import I3.f_2;
+
+import P.E_2;
+
+import W0.c_2;
+
+import android.content.IntentFilter;
+import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zallerel.funnyjokes.R;
+
+import d.p_2;
+
+import i.i_2;
+
+import java.util.ArrayList;
+
+public class StatusActivity extends i_2 {
+
+    public Toolbar toolbar;
+
+    public c_2 connectionManager;
+    public RecyclerView recyclerView;
+    public JokeListAdapter adapter;
+    public boolean connected = false;
+
+    /**
+     * Static, so the list is shared by every instance of this activity.
+     */
+    public static ArrayList  statuses = new ArrayList();
+    public MediaPlayer mediaPlayer;
+
+    public final MultiReceiver receiver = new MultiReceiver(0, this);
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ConnectivityManager cm = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        NetworkCapabilities nc = cm.getNetworkCapabilities(cm.getActiveNetwork());
+        // Checked once, here. The ad is requested only when the active network reports internet
+        // capability, and before the layout is set.
+        this.connected = nc != null && nc.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        if (this.connected){
+            AdHelper.showAd(this, new f_2(5));
+        }
+
+       this.setContentView(R.layout.activity_status);
+
+        p_2.a(this);
+
+        E_2.u(findViewById(R.id.main), new s_2(14));
+
+
+       toolbar = findViewById(R.id.toolbar);
+       connectionManager = new c_2(this);
+
+        this.t(toolbar);
+
+        setTitle(getIntent().getStringExtra("title"));
+
+        l().M(true);
+        l().N();
+
+
+       recyclerView = findViewById(R.id.show_status);
+
+        int screenOrientation = this.getResources().getConfiguration().orientation;
+
+        // 1 and 2 are the Configuration portrait and landscape values, giving one column in
+        // portrait and two in landscape. Any other value leaves the list without a layout manager.
+        if (screenOrientation == 1) {
+           recyclerView.setLayoutManager(new GridLayoutManager(1));
+
+        } else if (screenOrientation == 2) {
+           recyclerView.setLayoutManager(new GridLayoutManager(2));
+        }
+
+       recyclerView.setHasFixedSize(true);
+
+       adapter = new JokeListAdapter(this, this, 1);
+
+        recyclerView.setAdapter(adapter);
+
+
+
+    }
+
+    @Override
+    public final void onBackPressed() {
+        this.playSound();
+        this.finish();
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+
+        IntentFilter netFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        // Registered here and removed in onStop. The same final receiver instance is used for
+        // both, so the two calls must stay paired.
+        registerReceiver(receiver, netFilter);
+
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+
+        unregisterReceiver(receiver);
+
+
+    }
+
+
+    public final void playSound(){
+        if (connectionManager.f()) {
+           // Each call creates a new player and replaces the previous reference held in the field.
+           mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sound);
+           mediaPlayer.setVolume(0.1f, 0.1f);
+           mediaPlayer.start();
+           mediaPlayer.setOnCompletionListener(new SoundCompletionListener(this));
+        }
+    }
+
+}

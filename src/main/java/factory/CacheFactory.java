@@ -1,0 +1,23 @@
+package factory;
+
+import jvm.Lambda;
+
+import functions.Provider;
+
+public final class CacheFactory extends Lambda implements Provider {
+
+    /**
+     * Shared instance, but each invoke still returns a new Cache.
+     */
+    public static final CacheFactory INSTANCE = new CacheFactory();
+
+    public CacheFactory() {
+        // Zero matches invoke, which takes no arguments.
+        super(0);
+    }
+
+    @Override
+    public final Cache invoke() {
+        return new Cache();
+    }
+}
