@@ -6,9 +6,9 @@ import android.widget.ProgressBar;
 
 import androidx.cardview.widget.CardView;
 
-import v0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CardHolder extends U_2 {
+public final class CardHolder extends RecyclerView.ViewHolder {
 
     /**
      * None of these fields is set by the constructor; callers fill them in.

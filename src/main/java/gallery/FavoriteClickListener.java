@@ -8,18 +8,18 @@ import android.widget.Toast;
 
 import com.zallerel.funnyjokes.R;
 
-import data.FavoritesDatabase;
+import data.FavouritesDbHelper;
 
 public final class FavoriteClickListener implements View.OnClickListener {
 
     public final PreviewPagerAdapter adapter;
-    public final FavoritesDatabase database;
+    public final FavouritesDbHelper database;
     public final int position;
     public final ImageView imageView;
     public final ContentValues values;
 
     public FavoriteClickListener(final PreviewPagerAdapter adapter,
-                                 final FavoritesDatabase database,
+                                 final FavouritesDbHelper database,
                                  final int position,
                                  final ImageView imageView,
                                  final ContentValues values) {
@@ -34,7 +34,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
     public void onClick(final View view) {
 
         final PreviewPagerAdapter pagerAdapter = adapter;
-        final FavoritesDatabase favoritesDatabase = database;
+        final FavouritesDbHelper favoritesDatabase = database;
         final int position = this.position;
 
         // Favorite state is read from the database on every click rather than cached, so each tap

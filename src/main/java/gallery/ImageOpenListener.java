@@ -32,8 +32,8 @@ public final class ImageOpenListener implements View.OnClickListener {
         // The list and position go to static fields rather than intent extras. They must be set
         // before startActivity so the new activity can read them. The list is passed by reference,
         // not copied.
-        PreviewActivity.items = items;
-        PreviewActivity.position = position;
+        PreviewActivity.images = items;
+        PreviewActivity.startPosition = position;
         context.startActivity(new Intent(context, PreviewActivity.class));
     }
 }

@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import v0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class NativeAdHolder extends U_2 {
+public final class NativeAdHolder extends RecyclerView.ViewHolder {
 
     /**
      * Not set by the constructor; the creator assigns it after inflation.

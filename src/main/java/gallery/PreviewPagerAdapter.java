@@ -1,6 +1,5 @@
 package gallery;
 
-import image.ImageLoader;
 
 import K0.a_2;
 
@@ -12,12 +11,11 @@ import android.widget.ProgressBar;
 
 import androidx.viewpager.widget.ViewPager;
 
-import callback.ProgressCallback;
 
 import com.zallerel.funnyjokes.R;
 import com.zallerel.funnyjokes.activity.PreviewActivity;
 
-import data.FavoritesDatabase;
+import data.FavouritesDbHelper;
 
 import java.util.List;
 
@@ -44,7 +42,7 @@ public final class PreviewPagerAdapter extends a_2 {
         );
 
         // Each page opens its own database helper, which the favorite listener then reuses.
-        final FavoritesDatabase favoritesDatabase = new FavoritesDatabase(activity, 1);
+        final FavouritesDbHelper favoritesDatabase = new FavouritesDbHelper(activity, 1);
         final ContentValues values = new ContentValues();
 
         final ImageView imageView = view.findViewById(com.zallerel.funnyjokes.R.id.imageView);
@@ -53,7 +51,7 @@ public final class PreviewPagerAdapter extends a_2 {
         final ImageView btnDownload = view.findViewById(com.zallerel.funnyjokes.R.id.download);
         final ImageView btnPreview = view.findViewById(com.zallerel.funnyjokes.R.id.preview);
 
-        ImageLoader.get().load((String)urls.get(position)).into(imageView, new ProgressCallback(14, progressBar));
+        K5.v_2.d().e((String)urls.get(position)).a(imageView, new T3.c_2(14, progressBar));
 
         Utils.prepare(activity);
 

@@ -3,9 +3,9 @@ package gallery;
 import android.view.View;
 import android.widget.TextView;
 
-import v0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class TextViewHolder extends U_2 {
+public final class TextViewHolder extends RecyclerView.ViewHolder {
 
     /**
      * Not set by the constructor; the creator must assign it before use.

@@ -63,7 +63,7 @@ public final class FontOptionClickListener implements View.OnClickListener {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) target_;
                 Typeface tf = (Typeface) payload;
                 W0.l_2 fontState = (W0.l_2) adapter.adItems;
-                ((TransformableTextView) ((PhotoActivity) fontState.p).binding.r).setTypeface(tf);
+                ((TransformableTextView) ((PhotoActivity) fontState.p).binding.textView).setTypeface(tf);
                 ((Dialog) fontState.o_3).dismiss();
                 return;
         }

@@ -19,8 +19,8 @@ public final class GradientApplyListener implements View.OnClickListener {
         // Uses the colours stored on the activity when the click happens, not when the listener
         // was created.
         PhotoActivity context = this.activity;
-        ((GradientView) context.binding.o).setStartColor(context.gradientStartColor);
-        ((GradientView) context.binding.o).setEndColor(context.gradientEndColor);
+        ((GradientView) context.binding.gradientView).setStartColor(context.gradientStartColor);
+        ((GradientView) context.binding.gradientView).setEndColor(context.gradientEndColor);
         this.dialog.dismiss();
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.zallerel.funnyjokes.activity.ImagesActivity;
 
-import gallery.FavoriteImage;
+import gallery.FavouriteImage;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +33,7 @@ public final class ImagesFavoriteListener implements View.OnClickListener {
             // entries do not survive.
             favouriteIds.clear();
             Iterator it = imagesActivity.favouritesHelper.getFavourites().iterator();
-            while (it.hasNext()) favouriteIds.add(((FavoriteImage) it.next()).image);
+            while (it.hasNext()) favouriteIds.add(((FavouriteImage) it.next()).id);
             items.clear();
             items.addAll(favouriteIds);
             // The empty view is visible (0) only when there are no favourites, and gone (8)
@@ -42,7 +42,7 @@ public final class ImagesFavoriteListener implements View.OnClickListener {
             else imagesActivity.emptyView.setVisibility(8);
             imagesActivity.imageAdapter.d();
             return;
-            default: ImagesActivity.exitSelectionMode(imagesActivity);
+            default: ImagesActivity.handleBack(imagesActivity);
         }
     }
 }

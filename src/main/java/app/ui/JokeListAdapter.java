@@ -32,7 +32,7 @@ import i.i_2;
 
 import java.util.HashMap;
 
-import db.FavouriteDbHelper;
+import data.FavouritesDbHelper;
 
 /**
  * One adapter serves two screens. viewType 0 lists the liked items of a Liked screen; any other
@@ -106,7 +106,7 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                     cardViewHolder.cardView = (CardView) cardViewHolder.itemView.findViewById(R.id.share_viewt);
                     return cardViewHolder;
                 } else {
-                    TemplateAdHolder nativeAdHolder = new TemplateAdHolder(LayoutInflater.from(context2).inflate(R.layout.layout_new_native_ad, viewGroup, false));
+                    NativeAdHolder nativeAdHolder = new NativeAdHolder(LayoutInflater.from(context2).inflate(R.layout.layout_new_native_ad, viewGroup, false));
                     nativeAdHolder.templateView = (TemplateView) nativeAdHolder.itemView.findViewById(R.id.my_template);
                     return nativeAdHolder;
                 }
@@ -127,7 +127,7 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                 // Every row on this screen is a favourite, so the filled icon is always shown.
                 imageView.setImageResource(R.drawable.favourite_color);
 
-                final FavouriteDbHelper favouriteDbHelper = new FavouriteDbHelper(likedScreen, 0);
+                final FavouritesDbHelper favouriteDbHelper = new FavouritesDbHelper(likedScreen, 0);
                 // The listener keeps position i from bind time. It is not refreshed if rows shift
                 // without a rebind.
                 mediaViewHolder.leftImage.setOnClickListener(new UnlikeClickListener(this, favouriteDbHelper, stringPair, i));
@@ -138,7 +138,7 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                 final JokeListAdapter dashboardScreen = (JokeListAdapter) this;
                 final StatusActivity context = (StatusActivity) dashboardScreen.context;
                 if (dashboardScreen.getItemViewType(i) == 1) {
-                    TemplateAdHolder nativeAdHolder = (TemplateAdHolder) viewHolder;
+                    NativeAdHolder nativeAdHolder = (NativeAdHolder) viewHolder;
                     // Each bind of an ad row builds a new loader and requests a new ad.
                     M1.c_2 c = new M1.c_2(context, context.getString(R.string.ad_unit_id));
                     c.b(new G1.g_2(4, nativeAdHolder));
@@ -179,7 +179,7 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                     cardViewHolder.cardView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.uptodown));
                     // A new helper is created for each bound row, and the database is opened and
                     // closed inside this bind.
-                    final FavouriteDbHelper favouriteDbHelper2 = new FavouriteDbHelper(context, 0);
+                    final FavouritesDbHelper favouriteDbHelper2 = new FavouritesDbHelper(context, 0);
                     final ContentValues contentValues = new ContentValues();
                     String[] selectionArgs = new String[1];
                     selectionArgs[0] = (String) map.get("id");

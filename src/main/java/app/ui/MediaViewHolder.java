@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import v0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The view fields start null. The constructor only hands itemView to the base holder.
  */
-public final class MediaViewHolder extends U_2 {
+public final class MediaViewHolder extends RecyclerView.ViewHolder {
     public ImageView leftImage;
     public ImageView middleImage;
     public ImageView rightImage;

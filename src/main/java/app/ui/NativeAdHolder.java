@@ -4,12 +4,12 @@ import android.view.View;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 
-import v0.U_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * templateView starts null until assigned after construction.
  */
-public final class NativeAdHolder extends U_2 {
+public final class NativeAdHolder extends RecyclerView.ViewHolder {
     public TemplateView templateView;
     public NativeAdHolder(View itemView) {
         super(itemView);

@@ -5,16 +5,25 @@ import android.util.Log;
 
 import com.zallerel.funnyjokes.activity.SplashActivity;
 
-public final class SplashAdFailureHandler {
+public final class SplashAdFailureHandler implements E2.f_2, E2.e_2 {
     public final SplashActivity activity;
     public SplashAdFailureHandler(SplashActivity context) {
         this.activity = context;
     }
 
     /**
+     * The consent update succeeded: go on to the ad check.
+     */
+    @Override
+    public void a() {
+        new SplashConsentCallback(this.activity).onConsentResult(null);
+    }
+
+    /**
      * Runs A2.e_2 for the activity after 3000 ms and logs both error fields. Handler() binds to
      * the calling thread's looper.
      */
+    @Override
     public void onAdFailed(L0.b_2 adError) {
         int i = SplashActivity.DEFAULT_STATE;
         new Handler().postDelayed(new A2.e_2(6, this.activity), 3000L);

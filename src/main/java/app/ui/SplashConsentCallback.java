@@ -24,7 +24,7 @@ public final class SplashConsentCallback {
         }
         // The ad is requested only when the loader allows it, whether or not an error was
         // reported.
-        if (context_2.adLoader.canLoadAds()) {
+        if (context_2.adLoader.a()) {
             String string = context_2.getResources().getString(R.string.ad_id);
             T3.c_2 ref = new T3.c_2(19);
             u6_2.a(context_2, string, new M1.e_2(ref), new F5.g_2(1, context_2));

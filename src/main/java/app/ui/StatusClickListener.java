@@ -36,7 +36,7 @@ public final class StatusClickListener implements View.OnClickListener {
         JokeListAdapter owner = this.owner;
         switch (mode) {
             case 0:  StatusActivity activity = (StatusActivity) owner.source;
-            activity.playClickSound();
+            activity.playSound();
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             // The "status" entry must be a CharSequence, or this cast throws.
             clipboard.setPrimaryClip(ClipData.newPlainText("status", (CharSequence) dataMap.get("status")));

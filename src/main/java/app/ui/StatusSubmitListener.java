@@ -28,7 +28,7 @@ public final class StatusSubmitListener implements View.OnClickListener {
         // Empty input keeps the dialog open and shows a toast. Whitespace-only text passes this
         // check.
         if (!editText_2.getText().toString().isEmpty()) {
-            ((TransformableTextView) context.binding.r).setText(editText_2.getText().toString());
+            ((TransformableTextView) context.binding.textView).setText(editText_2.getText().toString());
             this.dialog.dismiss();
             return;
         }

@@ -13,7 +13,7 @@ public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        ((TransformableTextView) this.activity.binding.r).setTextSize((progress * 18.0f / 100.0f) + 12.0f);
+        ((TransformableTextView) this.activity.binding.textView).setTextSize((progress * 18.0f / 100.0f) + 12.0f);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.zallerel.funnyjokes.activity.Liked;
 
-import db.DatabaseHelper;
+import data.FavouritesDbHelper;
 
 import gallery.StringPair;
 
@@ -19,7 +19,7 @@ import tasks.DelayedRunnable;
  */
 public final class UnlikeClickListener implements View.OnClickListener {
 
-    public final DatabaseHelper dbHelper;
+    public final FavouritesDbHelper dbHelper;
 
     public final StringPair item;
 
@@ -27,7 +27,7 @@ public final class UnlikeClickListener implements View.OnClickListener {
 
     public final int position;
 
-    public UnlikeClickListener(JokeListAdapter adapter, DatabaseHelper dbHelper, StringPair stringPair, int position) {
+    public UnlikeClickListener(JokeListAdapter adapter, FavouritesDbHelper dbHelper, StringPair stringPair, int position) {
         this.holder = adapter;
         this.dbHelper = dbHelper;
         this.item = stringPair;

@@ -2,7 +2,7 @@ package com.zallerel.funnyjokes.activity;
 
 import A1.s_2;
 
-import core.BaseActivity;
+import i.i_2;
 
 import app.ui.DialogDismissListener;
 import app.ui.HomeDialogListener;
@@ -39,7 +39,7 @@ import s3.f_2;
 /**
  * Home screen. It sets up notifications and the image slider, and routes button clicks by view id.
  */
-public class HomeActivity extends BaseActivity
+public class HomeActivity extends i_2
 {
 public static final int initialMode = 0;
 public MediaPlayer mediaPlayer;

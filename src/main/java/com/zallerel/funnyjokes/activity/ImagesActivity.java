@@ -102,9 +102,9 @@ final ArrayList photoItems = items;
 final ImageAdLoadListener listener = new ImageAdLoadListener(this);
 // The adapter shares items by reference. Code that changes items then calls d().
 final MultiTypeAdapter imageAdapter = new MultiTypeAdapter(2);
-imageAdapter.extra = new ArrayList();
+imageAdapter.adItems = new ArrayList();
 imageAdapter.items = photoItems;
-imageAdapter.handler = listener;
+imageAdapter.context = listener;
 this.imageAdapter = imageAdapter;
 photoRecyclerView.setAdapter(imageAdapter);
 backButton.setOnClickListener(new ImagesFavoriteListener(this, 0));
@@ -155,6 +155,7 @@ c1.f_2 stringRequest = new c1.f_2(responseListener, errorListener);
 // The request is bound to this queue and added to set b, under b's lock, before it is placed on a
 // work queue.
 stringRequest.t=requestQueue;
+stringRequest.v = this.getString(com.zallerel.funnyjokes.R.string.images_url);
 HashSet hashSet = (HashSet) requestQueue.b;
 synchronized (hashSet){
 hashSet.add(stringRequest);

@@ -88,8 +88,8 @@ Cursor cursor = writableDatabase.rawQuery("SELECT *  FROM favourite", null);
 if (cursor.moveToFirst()) {
 do {
 StringPair item = new StringPair();
-item.id = cursor.getString(cursor.getColumnIndexOrThrow("id"));
-item.title = cursor.getString(cursor.getColumnIndexOrThrow("title"));
+item.key = cursor.getString(cursor.getColumnIndexOrThrow("id"));
+item.value = cursor.getString(cursor.getColumnIndexOrThrow("title"));
 list.add(item);
 } while (cursor.moveToNext());
 }

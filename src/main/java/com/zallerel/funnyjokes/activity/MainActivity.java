@@ -88,8 +88,8 @@ public final void onCreate(Bundle savedInstanceState) {
 
         final MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(0);
         multiTypeAdapter.items = items;
-        multiTypeAdapter.handler = this;
-        multiTypeAdapter.extra = clickHandler;
+        multiTypeAdapter.context = this;
+        multiTypeAdapter.adItems = clickHandler;
         this.categoryAdapter = multiTypeAdapter;
 
         this.recyclerView=this.findViewById(2131362284);

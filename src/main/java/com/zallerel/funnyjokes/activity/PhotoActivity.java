@@ -4,7 +4,7 @@ import A1.s_2;
 
 import databinding.ActivityPhotoBinding;
 
-import common.AdHelper;
+import core.AdHelper;
 
 import app.ui.DialogDismissListener;
 import app.ui.MultiTypeAdapter;
@@ -77,6 +77,8 @@ public class PhotoActivity extends i_2 {
      * aligns to END.
      */
     public int gravityState = 3;
+    public int gradientStartColor;
+    public int gradientEndColor;
 
 
 
@@ -204,10 +206,10 @@ public class PhotoActivity extends i_2 {
             MultiTypeAdapter adapter = new MultiTypeAdapter(1);
 
 
-            adapter.activity = this;
+            adapter.items = this;
             // Each string in R.array.stringArray becomes one row of the font list.
-            adapter.items = PhotoActivity.this.getResources().getStringArray(R.array.stringArray);
-            adapter.itemClickListener = fontClickListener;
+            adapter.context = PhotoActivity.this.getResources().getStringArray(R.array.stringArray);
+            adapter.adItems = fontClickListener;
 
             fontRecycler.setLayoutManager(new LinearLayoutManager(1));
             fontRecycler.setAdapter(adapter);

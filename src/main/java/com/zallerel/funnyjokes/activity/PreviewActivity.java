@@ -2,7 +2,7 @@ package com.zallerel.funnyjokes.activity;
 
 import A1.s_2;
 
-import common.BaseActivity;
+import i.i_2;
 
 import ui.NavigationBackListener;
 
@@ -21,7 +21,7 @@ import d.p_2;
 
 import java.util.ArrayList;
 
-public class PreviewActivity extends BaseActivity {
+public class PreviewActivity extends i_2 {
 
 
     public Toolbar theToolbar;

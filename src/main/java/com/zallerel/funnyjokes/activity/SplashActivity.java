@@ -5,8 +5,9 @@ import E2.V_2;
 import E2.Z_2;
 import E2.b_2;
 
-import common.BaseActivity;
-import common.SplashAdLoadCallback;
+import F5.g_2;
+
+import i.i_2;
 
 import app.ui.SplashAdFailureHandler;
 
@@ -32,7 +33,7 @@ import java.util.concurrent.Executor;
  * Launch screen that animates the logo and title. It then takes the consent and ad route when
  * online, or a timed route when offline.
  */
-public class SplashActivity extends BaseActivity {
+public class SplashActivity extends i_2 {
 
 
     public V_2 adLoader;
@@ -80,7 +81,7 @@ public class SplashActivity extends BaseActivity {
                 String testDeviceId = getResources().getString(R.string.test_device_id);
                 c_2 requestBuilder = new c_2(19);
 
-                u6_2.a(this, testDeviceId, new M1.e_2(requestBuilder), new SplashAdLoadCallback(1, this));
+                u6_2.a(this, testDeviceId, new M1.e_2(requestBuilder), new g_2(1, this));
             } else {
                 // request a consent information update in the background
                 V_2 consentInformation = adLoader;

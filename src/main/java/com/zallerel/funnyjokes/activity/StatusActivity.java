@@ -2,11 +2,11 @@ package com.zallerel.funnyjokes.activity;
 
 import A1.s_2;
 
-import common.AdHelper;
+import core.AdHelper;
 
 import app.ui.MultiReceiver;
 import app.ui.JokeListAdapter;
-import ui.SoundCompletionListener;
+import app.ui.ReleasePlayerListener;
 
 import I3.f_2;
 
@@ -136,7 +136,7 @@ public class StatusActivity extends i_2 {
            mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sound);
            mediaPlayer.setVolume(0.1f, 0.1f);
            mediaPlayer.start();
-           mediaPlayer.setOnCompletionListener(new SoundCompletionListener(this));
+           mediaPlayer.setOnCompletionListener(new ReleasePlayerListener(3));
         }
     }
 

@@ -1,0 +1,49 @@
+package F5;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.u6_2;
+import com.zallerel.funnyjokes.activity.SplashActivity;
+
+/**
+ * Kind 1: the splash screen's app open ad. A loaded ad is shown, and Home opens when it closes; a
+ * failure opens Home after 3000 ms.
+ */
+public final class g_2 implements M1.l_2, M1.k_2 {
+    public final int n;
+    public final SplashActivity o;
+
+    public g_2(int kind, SplashActivity activity) {
+        this.n = kind;
+        this.o = activity;
+    }
+
+    @Override
+    public final void b(u6_2 ad) {
+        ad.b.n = this;
+        ad.b(o);
+    }
+
+    @Override
+    public final void a(M1.j error) {
+        Log.w("SplashActivity", "App open ad failed to load: " + error.c);
+        new Handler(Looper.getMainLooper()).postDelayed(new A2.e_2(6, o), 3000L);
+    }
+
+    @Override
+    public final void b() {
+        new A2.e_2(6, o).run();
+    }
+
+    @Override
+    public final void c(M1.j error) {
+        new A2.e_2(6, o).run();
+    }
+
+    @Override
+    public final void e() {
+        Log.d("SplashActivity", "App open ad shown");
+    }
+}

@@ -1,0 +1,36 @@
+package M0;
+
+import android.view.MenuItem;
+
+import com.google.android.material.navigation.NavigationView;
+import com.zallerel.funnyjokes.activity.MainActivity;
+import com.zallerel.funnyjokes.activity.PhotoActivity;
+import com.zallerel.funnyjokes.view.GradientView;
+
+/**
+ * Kind 7: MainActivity's drawer items close the drawer. Kind 8: PhotoActivity's background colour
+ * fills the whole gradient view.
+ */
+public final class k implements NavigationView.OnNavigationItemSelectedListener, p1.b_2 {
+    public final int n;
+    public final Object o;
+
+    public k(int kind, Object activity) {
+        this.n = kind;
+        this.o = activity;
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        MainActivity activity = (MainActivity) o;
+        activity.drawerLayout.b(activity.drawerLayout.d(8388611), true);
+        return true;
+    }
+
+    @Override
+    public final void a(int color) {
+        GradientView gradientView = ((PhotoActivity) o).binding.gradientView;
+        gradientView.setStartColor(color);
+        gradientView.setEndColor(color);
+    }
+}

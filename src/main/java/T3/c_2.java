@@ -1,0 +1,44 @@
+package T3;
+
+import android.app.Activity;
+import android.view.View;
+
+import gallery.CardHolder;
+
+/**
+ * Kind 11 holds MainActivity in o. Kind 12 opens the camera after an ad. Kinds 14 and 15 hide an
+ * image's progress bar once it loads or fails. Kind 19 is an ad request builder.
+ */
+public final class c_2 implements Runnable, K5.e_2 {
+    public final int n;
+    public final Object o;
+
+    public c_2(int kind) {
+        this(kind, null);
+    }
+
+    public c_2(int kind, Object obj) {
+        this.n = kind;
+        this.o = obj;
+    }
+
+    @Override
+    public final void run() {
+        new X1.n_2(19, new s1.a_2((Activity) o)).b();
+    }
+
+    @Override
+    public final void b() {
+        hideProgress();
+    }
+
+    @Override
+    public final void a(Exception e) {
+        hideProgress();
+    }
+
+    private void hideProgress() {
+        View progress = n == 15 ? ((CardHolder) o).progress : (View) o;
+        progress.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,44 @@
+package core;
+
+import android.app.Activity;
+import android.util.Log;
+
+/**
+ * Full-screen callback of a shown app open ad: once it is gone the ad is dropped, the callback
+ * runs and the next ad is loaded.
+ */
+public final class AppOpenAdCallback implements M1.k_2 {
+    public final AppOpenAdManager manager;
+    public final I3.f_2 callback;
+    public final Activity activity;
+
+    public AppOpenAdCallback(AppOpenAdManager manager, I3.f_2 callback, Activity activity) {
+        this.manager = manager;
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void b() {
+        Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
+        done();
+    }
+
+    @Override
+    public final void c(M1.j error) {
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + error.c);
+        done();
+    }
+
+    @Override
+    public final void e() {
+        Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
+    }
+
+    private void done() {
+        manager.appOpenAd = null;
+        manager.isShowingAd = false;
+        callback.run();
+        manager.loadAd(activity);
+    }
+}

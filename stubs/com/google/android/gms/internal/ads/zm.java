@@ -1,0 +1,11 @@
+// Stand-in for a fragment of the ads SDK (outside code, compile-only).
+package com.google.android.gms.internal.ads;
+
+public final class zm implements Runnable {
+    public zm(int kind, Object a, Object b) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
