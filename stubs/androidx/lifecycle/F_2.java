@@ -14,17 +14,21 @@ public final class F_2 implements u_2 {
     public final class Observers implements Application.ActivityLifecycleCallbacks {
         final ArrayList<f_2> list = new ArrayList<>();
         int started;
+        Application hooked;
 
-        /** Adds an observer; the first one hooks the activity callbacks. */
+        /** Adds an observer; the first one of an application (a new one in each test) hooks its activity callbacks. */
         public void a(f_2 o) {
-            if (list.isEmpty()) {
-                Application app;
-                try {
-                    app = o instanceof Application ? (Application) o : (Application) Class
-                            .forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+            Application app;
+            try {
+                app = o instanceof Application ? (Application) o : (Application) Class
+                        .forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+            if (app != hooked) {
+                hooked = app;
+                list.clear();
+                started = 0;
                 app.registerActivityLifecycleCallbacks(this);
             }
             list.add(o);
