@@ -45,9 +45,11 @@ public class StartApp {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        if (view.getId() != View.NO_ID && view.getId() > 0x7f000000) {
-            String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
-            System.out.println(indent + view.getResources().getResourceEntryName(view.getId()) + " (" + view.getClass().getSimpleName() + ")" + text);
+        boolean named = view.getId() != View.NO_ID && view.getId() > 0x7f000000;
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        if (named || text.length() > 3) {
+            String id = named ? view.getResources().getResourceEntryName(view.getId()) : "(no id)";
+            System.out.println(indent + id + " (" + view.getClass().getSimpleName() + ")" + text);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
