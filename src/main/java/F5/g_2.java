@@ -9,7 +9,7 @@ import com.zallerel.funnyjokes.activity.SplashActivity;
 
 /**
  * Kind 1: the splash screen's app open ad. A loaded ad is shown, and Home opens when it closes; a
- * failure opens Home after 3000 ms.
+ * failure to load or to show opens Home after 3000 ms.
  */
 public final class g_2 implements M1.l_2, M1.k_2 {
     public final int n;
@@ -28,7 +28,7 @@ public final class g_2 implements M1.l_2, M1.k_2 {
 
     @Override
     public final void a(M1.j error) {
-        Log.w("SplashActivity", "App open ad failed to load: " + error.c);
+        Log.w("SplashActivity", "App open ad failed: " + error.c);
         new Handler(Looper.getMainLooper()).postDelayed(new A2.e_2(6, o), 3000L);
     }
 
@@ -39,7 +39,7 @@ public final class g_2 implements M1.l_2, M1.k_2 {
 
     @Override
     public final void c(M1.j error) {
-        new A2.e_2(6, o).run();
+        a(error);
     }
 
     @Override
