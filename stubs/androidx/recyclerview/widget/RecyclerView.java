@@ -35,10 +35,6 @@ public class RecyclerView extends LinearLayout {
         fill();
     }
 
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     void fill() {
         removeAllViews();
         if (adapter == null) return;
