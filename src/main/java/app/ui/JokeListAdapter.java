@@ -57,8 +57,8 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
             case 1:
                 // Every seventh row (except the first) is an ad when ads are enabled
                 if (!((StatusActivity) this.source).connected || i % 7 != 0 || i == 0) {
-                    // With ads on, positions 7, 14 and 21 return 1. The count stays
-                    // statuses.size(), so the status at those indexes is not bound.
+                    // With ads on, positions 7, 14 and 21 return 1. getItemCount adds these rows, so
+                    // every status is still bound, one row further down per ad above it.
                     return 0;
                 }
                 return 1;
@@ -69,13 +69,14 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final int getItemCount() {
-        // Ad rows add nothing to the count; the count always equals the backing list size.
+        // Mode 1 adds one ad row after each six statuses past the first seven while connected.
         switch (this.viewType) {
             case 0:
                 Liked likedScreen_ = (Liked) this.source;
                 return likedScreen_.likedItems.size();
             default:
-                return StatusActivity.statuses.size();
+                int size = StatusActivity.statuses.size();
+                return ((StatusActivity) this.source).connected ? size + (size - 1) / 6 : size;
         }
     }
 
@@ -171,8 +172,9 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
-                    // Each status row is a map read through the "status" and "id" keys.
-                    final HashMap map = (HashMap) StatusActivity.statuses.get(i);
+                    // Each status row is a map read through the "status" and "id" keys. The ad rows
+                    // above position i are skipped.
+                    final HashMap map = (HashMap) StatusActivity.statuses.get(((StatusActivity) this.source).connected ? i - i / 7 : i);
                     TextView textView = cardViewHolder.textView;
                     ImageView imageView2 = cardViewHolder.leftImage;
                     textView.setText((CharSequence) map.get("status"));

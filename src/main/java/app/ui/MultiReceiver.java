@@ -55,13 +55,9 @@ public final class MultiReceiver extends BroadcastReceiver {
             NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
             boolean connected = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             activity.connected = connected;
-            // The removal loop walks from the end so that removing an entry does not shift indices
-            // it has not yet visited. Index 0 is never removed.
-            if (!connected) {
-                // Offline: drop every seventh entry except the first.
-                for (int i = StatusActivity.statuses.size() - 1; i >= 0; i--) if (i % 7 == 0 && i != 0) StatusActivity.statuses.remove(i);
-                activity.adapter.d();
-            }
+            // The adapter adds its ad rows only while connected, so the list is redrawn on every
+            // change and the statuses themselves stay as they are.
+            activity.adapter.d();
             return;
             case 1: K5.l_2 dispatcher = (K5.l_2) target;
             // A null intent is ignored. The airplane state is forwarded only when the extra is

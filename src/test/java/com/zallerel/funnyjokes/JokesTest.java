@@ -183,12 +183,14 @@ public class JokesTest extends AppTest {
         assertEquals("Interstitial shown", ShadowLog.getLogsForTag("AdHelper").get(0).msg);
         assertTrue(text(row(s, 7)).startsWith("Test ad"));
         int n = StatusActivity.statuses.size();
-        String eighth = joke(8);
+        assertEquals(n + (n - 1) / 6, ((ViewGroup) s.findViewById(R.id.show_status)).getChildCount());
+        assertEquals(joke(7), text(row(s, 8)));
+        assertEquals(joke(n - 1), text(row(s, n + (n - 1) / 6 - 1)));
         goOffline();
         s.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
         Screens.run(50);
         assertFalse(s.connected);
-        assertEquals(n - (n - 1) / 7, StatusActivity.statuses.size());
-        assertEquals(eighth, text(row(s, 7)));
+        assertEquals(n, ((List) DataCache.cache.get(2)).size());
+        assertEquals(joke(7), text(row(s, 7)));
     }
 }
