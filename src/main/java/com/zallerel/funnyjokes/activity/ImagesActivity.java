@@ -97,7 +97,7 @@ favouritesHelper = new FavouritesDbHelper(this, 1);
 
 RecyclerView recyclerView =(RecyclerView)this.findViewById(2131362284);
 photoRecyclerView = recyclerView;
-recyclerView.setLayoutManager(new GridLayoutManager(2));
+recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 final ArrayList photoItems = items;
 final ImageAdLoadListener listener = new ImageAdLoadListener(this);
 // The adapter shares items by reference. Code that changes items then calls d().

@@ -115,11 +115,11 @@ int screenOrientation = this.getResources().getConfiguration().orientation;
 // here.
 if (screenOrientation==Configuration.ORIENTATION_PORTRAIT)
 {
-recyclerView.setLayoutManager(new GridLayoutManager(1));
+recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 }
 else if (screenOrientation==Configuration.ORIENTATION_LANDSCAPE)
 {
-recyclerView.setLayoutManager(new GridLayoutManager(2));
+recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 }
 
 recyclerView.setHasFixedSize(true);

@@ -100,11 +100,11 @@ int screenOrientation = this.getResources().getConfiguration().orientation;
 // here.
 if (screenOrientation==Configuration.ORIENTATION_PORTRAIT)
 {
-        this.recyclerView.setLayoutManager(new GridLayoutManager(2));
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 }
 else if (screenOrientation==Configuration.ORIENTATION_LANDSCAPE)
 {
-        this.recyclerView.setLayoutManager(new GridLayoutManager(4));
+        this.recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
 }
 
         this.recyclerView.setHasFixedSize(true);

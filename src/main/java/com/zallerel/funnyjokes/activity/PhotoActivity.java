@@ -211,7 +211,7 @@ public class PhotoActivity extends i_2 {
             adapter.context = PhotoActivity.this.getResources().getStringArray(R.array.stringArray);
             adapter.adItems = fontClickListener;
 
-            fontRecycler.setLayoutManager(new LinearLayoutManager(1));
+            fontRecycler.setLayoutManager(new LinearLayoutManager(this));
             fontRecycler.setAdapter(adapter);
             dialog.show();
 

@@ -87,10 +87,10 @@ public class StatusActivity extends i_2 {
         // 1 and 2 are the Configuration portrait and landscape values, giving one column in
         // portrait and two in landscape. Any other value leaves the list without a layout manager.
         if (screenOrientation == 1) {
-           recyclerView.setLayoutManager(new GridLayoutManager(1));
+           recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 
         } else if (screenOrientation == 2) {
-           recyclerView.setLayoutManager(new GridLayoutManager(2));
+           recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         }
 
        recyclerView.setHasFixedSize(true);
