@@ -27,11 +27,11 @@ public final class HomeDialogListener implements DialogInterface.OnClickListener
         switch (mode) {
             case 0: activity.playClickSound();
             // Starting the store intent throws when no app handles the market: scheme, so the
-            // failure is caught.
+            // failure is caught and told in a toast.
             try {
                  activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
             } catch (Exception e) {
-                 Toast.makeText(activity, "", Toast.LENGTH_SHORT).show();
+                 Toast.makeText(activity, "No Store App Found", Toast.LENGTH_SHORT).show();
             }
             break;
             case 1:
