@@ -1,5 +1,6 @@
 package M0;
 
+import android.view.Gravity;
 import android.view.MenuItem;
 
 import com.google.android.material.navigation.NavigationView;
@@ -23,7 +24,7 @@ public final class k implements NavigationView.OnNavigationItemSelectedListener,
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         MainActivity activity = (MainActivity) o;
-        activity.drawerLayout.b(activity.drawerLayout.d(8388611), true);
+        activity.drawerLayout.b(activity.drawerLayout.d(Gravity.START), true);
         return true;
     }
 

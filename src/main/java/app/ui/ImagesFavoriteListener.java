@@ -36,10 +36,8 @@ public final class ImagesFavoriteListener implements View.OnClickListener {
             while (it.hasNext()) favouriteIds.add(((FavouriteImage) it.next()).id);
             items.clear();
             items.addAll(favouriteIds);
-            // The empty view is visible (0) only when there are no favourites, and gone (8)
-            // otherwise.
-            if (items.isEmpty()) imagesActivity.emptyView.setVisibility(0);
-            else imagesActivity.emptyView.setVisibility(8);
+            if (items.isEmpty()) imagesActivity.emptyView.setVisibility(View.VISIBLE);
+            else imagesActivity.emptyView.setVisibility(View.GONE);
             imagesActivity.imageAdapter.d();
             return;
             default: ImagesActivity.handleBack(imagesActivity);

@@ -49,7 +49,7 @@ public final class MultiReceiver extends BroadcastReceiver {
         // Every case returns, so no case falls through into the next.
         switch (type) {
             case 0: StatusActivity activity = (StatusActivity) target;
-            ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService("connectivity");
+            ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
             // With no active network the capabilities come back null, and the activity is then
             // treated as offline.
             NetworkCapabilities capabilities = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
@@ -72,7 +72,7 @@ public final class MultiReceiver extends BroadcastReceiver {
                 } else if ("android.net.conn.CONNECTIVITY_CHANGE".equals(networkAction)) {
                     // The active network info may be null when no network is up. It is posted
                     // unchanged.
-                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService("connectivity")).getActiveNetworkInfo();
+                    NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     Handler handler = dispatcher.h;
                     handler.sendMessage(handler.obtainMessage(9, activeNetworkInfo));
                 }

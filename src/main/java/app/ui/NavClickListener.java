@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -27,19 +28,18 @@ public final class NavClickListener implements View.OnClickListener {
             case 0:
                 int i = MainActivity.initialMode;
                 context.playClickSound();
-                // 8388611 is Gravity.START, so this looks up the start-side drawer.
-                View view_ = context.drawerLayout.d(8388611);
+                View view_ = context.drawerLayout.d(Gravity.START);
                 // The drawer opens only when no view is found or k reports false; otherwise the
                 // click does nothing.
                 if (view_ != null ? !DrawerLayout.k(view_) : true) {
                     DrawerLayout drawer = context.drawerLayout;
-                    View view_2 = drawer.d(8388611);
+                    View view_2 = drawer.d(Gravity.START);
                     if (view_2 != null) {
                         drawer.m(view_2);
                         return;
                     } else {
                         // Reached when the layout has no start-gravity drawer.
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(8388611));
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(Gravity.START));
                     }
                 } else {
                     return;

@@ -32,12 +32,12 @@ public final class SoundSwitchListener implements CompoundButton.OnCheckedChange
             // setChecked with an unchanged value does not call this listener again, so it cannot
             // loop.
             this.soundSwitch.setChecked(context.soundSettings.f());
-            Toast.makeText(context.getApplicationContext(), "Sound ON", 0).show();
+            Toast.makeText(context.getApplicationContext(), "Sound ON", Toast.LENGTH_SHORT).show();
             // The extra click plays only when sound has just been turned on.
             context.playClickSound();
             return;
         }
         this.soundSwitch.setChecked(context.soundSettings.f());
-        Toast.makeText(context.getApplicationContext(), "Sound OFF", 0).show();
+        Toast.makeText(context.getApplicationContext(), "Sound OFF", Toast.LENGTH_SHORT).show();
     }
 }

@@ -32,6 +32,6 @@ public final class StatusSubmitListener implements View.OnClickListener {
             this.dialog.dismiss();
             return;
         }
-        Toast.makeText(context, "Enter Status First", 0).show();
+        Toast.makeText(context, "Enter Status First", Toast.LENGTH_SHORT).show();
     }
 }

@@ -48,7 +48,7 @@ public class HomeTest extends AppTest {
         assertEquals(3, slider.getChildCount());
         for (int i = 0; i < 3; i++) {
             ImageView slide = (ImageView) slider.getChildAt(i);
-            assertEquals(2131231078 + i, shadowOf(slide.getDrawable()).getCreatedFromResId());
+            assertEquals(R.drawable.slide_1 + i, shadowOf(slide.getDrawable()).getCreatedFromResId());
         }
     }
 
@@ -88,7 +88,7 @@ public class HomeTest extends AppTest {
         ShadowAlertDialog shadow = shadowOf(dialog);
         assertTrue(shadow.getMessage().toString().startsWith("No Internet Connection..!"));
         assertFalse(shadow.isCancelable());
-        assertEquals(2131230848, shadow.getIconId());
+        assertEquals(R.drawable.dialog_icon, shadow.getIconId());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Screens.run(50);
         assertFalse(dialog.isShowing());
@@ -108,7 +108,7 @@ public class HomeTest extends AppTest {
         assertTrue(home.mediaPlayer.isPlaying());
         assertView(STORE, next(home));
         home.findViewById(R.id.btn_more_apps).performClick();
-        assertView("https://play.google.com/store/apps/dev?id=" + home.getString(2131951619), next(home));
+        assertView("https://play.google.com/store/apps/dev?id=" + home.getString(R.string.developer_id), next(home));
         ViewGroup root = home.findViewById(R.id.main);
         root.getChildAt(root.getChildCount() - 1).performClick();
         assertView("https://appmaker.example/p/app-maker.html?m=1", next(home));
@@ -150,7 +150,7 @@ public class HomeTest extends AppTest {
         push.permissionRequested = false;
         HomeActivity home = home();
         assertEquals(u4.b_2.VERBOSE, push.logLevel);
-        assertEquals(home.getString(2131951624), push.appId);
+        assertEquals(home.getString(R.string.push_app_id), push.appId);
         assertTrue(push.permissionRequested);
     }
 }

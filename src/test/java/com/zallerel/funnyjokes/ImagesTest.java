@@ -65,7 +65,7 @@ public class ImagesTest extends AppTest {
     }
 
     static View cell(ImagesActivity a, int position) {
-        ViewGroup grid = a.findViewById(2131362284);
+        ViewGroup grid = a.findViewById(R.id.recycler_view);
         return ((ViewGroup) grid.getChildAt(position / 2)).getChildAt(position % 2);
     }
 
@@ -81,7 +81,7 @@ public class ImagesTest extends AppTest {
         assertEquals(a.items, a.originalItems);
         assertEquals(5, ((List) a.imageAdapter.adItems).size());
         assertEquals(View.GONE, a.progressBar.getVisibility());
-        assertEquals(5, ((ViewGroup) a.findViewById(2131362284)).getChildCount());
+        assertEquals(5, ((ViewGroup) a.findViewById(R.id.recycler_view)).getChildCount());
         for (int p = 0; p < 10; p++) {
             View cell = cell(a, p);
             if (p == 8) {
@@ -118,7 +118,7 @@ public class ImagesTest extends AppTest {
     public void favouritesModeAndBack() throws IOException {
         ActivityController<ImagesActivity> c = images();
         ImagesActivity a = c.get();
-        String all = a.getString(2131951657);
+        String all = a.getString(R.string.images_title);
         a.backButton.performClick();
         assertEquals("Favorite", title(a));
         assertTrue(a.items.isEmpty());

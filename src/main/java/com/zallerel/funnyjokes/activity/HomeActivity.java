@@ -28,6 +28,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.zallerel.funnyjokes.R;
 
 import d.p_2;
 
@@ -50,9 +51,9 @@ public final ArrayList slides=new ArrayList();
 @Override
 public final void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-setContentView(2131558430);
+setContentView(R.layout.activity_home);
 p_2.a(this);
-final View findViewById = this.findViewById(2131362132);
+final View findViewById = this.findViewById(R.id.main);
 final s_2 insetsHandler = new s_2(7);
 final WeakHashMap viewMap = P_2.a;
 E_2.u(findViewById, insetsHandler);
@@ -62,16 +63,16 @@ f_2.f(this);
         // Permission is requested only after initialisation.
         g_2 oneSignal = e_2.a;
         ((V3.b_2) oneSignal.a()).getDebug().setLogLevel(u4.b_2.VERBOSE);
-        String appId = this.getResources().getString(2131951624);
+        String appId = this.getResources().getString(R.string.push_app_id);
         ((V3.b_2) oneSignal.a()).initWithContext(this, appId);
         ((V3.b_2) oneSignal.a()).getNotifications().requestPermission(false, new V3.a_2());
 soundSettings = new c_2(this);
-imageSlider = findViewById(2131362091);
+imageSlider = findViewById(R.id.slider);
 
 // Three drawable resources, shown by the slider in this order.
-slides.add(new k1.a_2(2131231078));
-slides.add(new k1.a_2(Integer.valueOf(2131231079)));
-slides.add(new k1.a_2(Integer.valueOf(2131231080)));
+slides.add(new k1.a_2(R.drawable.slide_1));
+slides.add(new k1.a_2(Integer.valueOf(R.drawable.slide_2)));
+slides.add(new k1.a_2(Integer.valueOf(R.drawable.slide_3)));
 
 imageSlider.a(slides);
 }
@@ -86,41 +87,40 @@ startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://appmak
 public void OnClick(View view) {
 switch (view.getId())
 {
-case 2131361924:
+case R.id.btn_more_apps:
 try {
 // Both the try and the catch use the developer id from string resources.
-startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + getResources().getString(2131951619))));
+startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + getResources().getString(R.string.developer_id))));
 } catch (ActivityNotFoundException e) {
-startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + getResources().getString(2131951619))));
+startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=" + getResources().getString(R.string.developer_id))));
 }
 return;
-case 2131361926:
+case R.id.btn_editor:
 startActivity(new Intent(this, PhotoActivity.class));
 return;
-case 2131361929:
+case R.id.btn_share:
 Intent intent2 = new Intent();
 intent2.setAction("android.intent.action.SEND");
 intent2.putExtra("android.intent.extra.TEXT", "Hey check out my app at: https://play.google.com/store/apps/details?id=com.zallerel.funnyjokes");
 intent2.setType("text/plain");
 startActivity(intent2);
 return;
-case 2131361931:
+case R.id.btn_jokes:
 playClickSound();
 startActivity(new Intent(this, MainActivity.class));
 return;
-case 2131361933:
-// A null capabilities object, meaning no active network, counts as offline. Capability 12 is the
-// internet capability.
-ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService("connectivity");
+case R.id.btn_images:
+// A null capabilities object, meaning no active network, counts as offline.
+ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
+if (networkCapabilities != null && networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)) {
 startActivity(new Intent(this, ImagesActivity.class));
 return;
 }
 // The dialog is not cancelable, so only OK dismisses it.
-new AlertDialog.Builder(this).setIcon(2131230848).setMessage("No Internet Connection..!\n Connect to the internet and try again.").setPositiveButton("OK", new DialogDismissListener(0)).setCancelable(false).show();
+new AlertDialog.Builder(this).setIcon(R.drawable.dialog_icon).setMessage("No Internet Connection..!\n Connect to the internet and try again.").setPositiveButton("OK", new DialogDismissListener(0)).setCancelable(false).show();
 return;
-case 2131361927:
+case R.id.btn_rate:
 playClickSound();
 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.zallerel.funnyjokes")));
 return;
@@ -134,7 +134,7 @@ return;
 @Override
 public final void onBackPressed() {
 playClickSound();
-new AlertDialog.Builder(this).setTitle("\u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982\u00a0\u09a6\u09bf\u09a8!").setIcon(2131230848).setMessage("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09af\u09bc\u09c7... \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964 \u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u09a5\u09c7\u0995\u09c7\u00a0\u09ac\u09c7\u09b0\u00a0\u09b9\u09a4\u09c7\u00a0\u099a\u09be\u09a8?").setPositiveButton("\u09a8\u09be", new HomeDialogListener(this, 2)).setNegativeButton("\u09ac\u09c7\u09b0 \u09b9\u09a8", new HomeDialogListener(this, 1)).setNeutralButton("\u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09a6\u09bf\u09a8", new HomeDialogListener(this, 0)).show();
+new AlertDialog.Builder(this).setTitle("\u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982\u00a0\u09a6\u09bf\u09a8!").setIcon(R.drawable.dialog_icon).setMessage("\u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09a8 \u09ac\u09be\u099f\u09a8\u099f\u09bf \u0995\u09cd\u09b2\u09bf\u0995 \u0995\u09b0\u09c7 \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09b0\u09c7\u099f\u09bf\u0982 \u09a6\u09bf\u09af\u09bc\u09c7... \u0986\u09aa\u09a8\u09be\u09b0 \u09ae\u09a4\u09be\u09ae\u09a4 \u099c\u09be\u09a8\u09be\u09a4\u09c7 \u09aa\u09be\u09b0\u09c7\u09a8\u0964 \u0986\u09aa\u09a8\u09bf \u0995\u09bf \u0985\u09cd\u09af\u09be\u09aa\u09b8\u099f\u09bf \u09a5\u09c7\u0995\u09c7\u00a0\u09ac\u09c7\u09b0\u00a0\u09b9\u09a4\u09c7\u00a0\u099a\u09be\u09a8?").setPositiveButton("\u09a8\u09be", new HomeDialogListener(this, 2)).setNegativeButton("\u09ac\u09c7\u09b0 \u09b9\u09a8", new HomeDialogListener(this, 1)).setNeutralButton("\u09eb\u09b8\u09cd\u099f\u09be\u09b0 \u09a6\u09bf\u09a8", new HomeDialogListener(this, 0)).show();
 return;
 }
 
@@ -144,7 +144,7 @@ return;
  */
 public final void playClickSound() {
 if (this.soundSettings.f()) {
-this.mediaPlayer = MediaPlayer.create(this.getApplicationContext(), 2131886080);
+this.mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.sound);
 this.mediaPlayer.setVolume(0.1f, 0.1f);
 this.mediaPlayer.start();
 this.mediaPlayer.setOnCompletionListener(new ReleasePlayerListener(0));

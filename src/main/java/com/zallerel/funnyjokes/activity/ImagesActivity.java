@@ -38,6 +38,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zallerel.funnyjokes.R;
+
 import b1.f_2;
 
 import i.i_2;
@@ -76,26 +78,26 @@ public static boolean showAdOnRestart = false;
 @Override
 public final void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
-this.setContentView(2131558428);
+this.setContentView(R.layout.activity_images);
 
 d.p_2.a(this);
 
-final View findViewById = this.findViewById(2131362132);
+final View findViewById = this.findViewById(R.id.main);
 final s_2 insetsHandler = new s_2(9);
 final WeakHashMap viewMap = P_2.a;
 E_2.u(findViewById, insetsHandler);
-emptyView = findViewById(2131362028);
+emptyView = findViewById(R.id.empty_view);
 
-progressBar = findViewById(2131362274);
-backButton = findViewById(2131361919);
+progressBar = findViewById(R.id.progress);
+backButton = findViewById(R.id.btn_favourites);
 
-toolbar = (Toolbar)this.findViewById(2131362420);
+toolbar = (Toolbar)this.findViewById(R.id.toolbar);
 this.t(toolbar);
 this.l().M(true);
 
 favouritesHelper = new FavouritesDbHelper(this, 1);
 
-RecyclerView recyclerView =(RecyclerView)this.findViewById(2131362284);
+RecyclerView recyclerView =(RecyclerView)this.findViewById(R.id.recycler_view);
 photoRecyclerView = recyclerView;
 recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 final ArrayList photoItems = items;
@@ -155,7 +157,7 @@ c1.f_2 stringRequest = new c1.f_2(responseListener, errorListener);
 // The request is bound to this queue and added to set b, under b's lock, before it is placed on a
 // work queue.
 stringRequest.t=requestQueue;
-stringRequest.v = this.getString(com.zallerel.funnyjokes.R.string.images_url);
+stringRequest.v = this.getString(R.string.images_url);
 HashSet hashSet = (HashSet) requestQueue.b;
 synchronized (hashSet){
 hashSet.add(stringRequest);
@@ -177,7 +179,7 @@ if(!stringRequest.u)
          ((PriorityBlockingQueue)requestQueue.c).add(stringRequest);
          }
 
-String adUnitId = this.getString(2131951623);
+String adUnitId = this.getString(R.string.ad_unit_id);
 M1.c_2 adLoaderBuilder = new M1.c_2(this, adUnitId);
 
 // Both listeners must be set before a() builds the loader.
@@ -235,7 +237,7 @@ this.imageAdapter.d();
 public final void onBackPressed() {
 // In selection mode, back restores the saved list and title instead of leaving.
 if (this.selectionActive) {
-this.toolbar.setTitle(this.getResources().getString(2131951657));
+this.toolbar.setTitle(this.getResources().getString(R.string.images_title));
 this.items.clear();
 this.items.addAll(this.originalItems);
 this.imageAdapter.d();
@@ -256,7 +258,7 @@ if (!imagesActivity.selectionActive) {
 imagesActivity.onBackPressed();
 return;
 }
-imagesActivity.toolbar.setTitle(imagesActivity.getResources().getString(2131951657));
+imagesActivity.toolbar.setTitle(imagesActivity.getResources().getString(R.string.images_title));
 list.clear();
 list.addAll(imagesActivity.originalItems);
 imagesActivity.emptyView.setVisibility(View.GONE);

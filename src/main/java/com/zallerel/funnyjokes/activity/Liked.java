@@ -30,6 +30,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zallerel.funnyjokes.R;
+
 import d.p_2;
 
 import i.i_2;
@@ -58,18 +60,18 @@ super.onCreate(savedInstanceState);
 
 // The ad is requested before the layout is set.
 AdHelper.showAd(this, new n2.i_2(4));
-setContentView(2131558434);
+setContentView(R.layout.activity_liked);
 p_2.a(this);
 
-final View findViewById = this.findViewById(2131362132);
+final View findViewById = this.findViewById(R.id.main);
 final s_2 insetsHandler = new s_2(10);
 final WeakHashMap viewMap = P_2.a;
 E_2.u(findViewById, insetsHandler);
 
 
-emptyView=findViewById(2131362028);
+emptyView=findViewById(R.id.empty_view);
 soundSettings = new c_2(this);
-toolbar=findViewById(2131362420);
+toolbar=findViewById(R.id.toolbar);
 this.setTitle("Liked Status");
 this.t(toolbar);
 this.l().M(true);
@@ -107,7 +109,7 @@ this.emptyView.setVisibility(View.GONE);
 }
 
 likedAdapter = new JokeListAdapter(this, this, 0);
-recyclerView=findViewById(2131362285);
+recyclerView=findViewById(R.id.liked_recycler);
 
 int screenOrientation = this.getResources().getConfiguration().orientation;
 
@@ -137,7 +139,7 @@ this.finish();
 
 public final void playClickSound() {
 if (soundSettings.f()) {
-mediaPlayer = MediaPlayer.create(getApplicationContext(), 2131886080);
+mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sound);
 mediaPlayer.setVolume(0.1f, 0.1f);
 mediaPlayer.start();
 mediaPlayer.setOnCompletionListener(new ReleasePlayerListener(1));

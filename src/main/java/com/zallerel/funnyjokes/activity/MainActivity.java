@@ -17,6 +17,7 @@ import W0.c_2;
 import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
@@ -26,6 +27,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
+import com.zallerel.funnyjokes.R;
 
 import i.i_2;
 
@@ -51,11 +53,11 @@ public MediaPlayer mediaPlayer;
 @Override
 public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558463);
+        setContentView(R.layout.activity_main);
 
         d.p_2.a(this);
 
-        final View findViewById = this.findViewById(2131362132);
+        final View findViewById = this.findViewById(R.id.main);
         final s_2 insetsHandler = new s_2(11);
         final WeakHashMap viewMap = P_2.a;
         E_2.u(findViewById, insetsHandler);
@@ -63,13 +65,13 @@ public final void onCreate(Bundle savedInstanceState) {
         // d_2.a() runs before d_2.d is handed to the adapter.
         d_2.a();
         soundSettings = new c_2(this);
-        navigationView = findViewById(2131362204);
+        navigationView = findViewById(R.id.nav_view);
 
-        drawerLayout = findViewById(2131362016);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
-        menuButton = findViewById(2131362232);
+        menuButton = findViewById(R.id.menu_button);
 
-        moreButton = findViewById(2131362039);
+        moreButton = findViewById(R.id.liked_button);
 
         menuButton.setOnClickListener(new NavClickListener(this, 0));
         moreButton.setOnClickListener(new NavClickListener(this, 1));
@@ -77,7 +79,7 @@ public final void onCreate(Bundle savedInstanceState) {
         ;
 
         // The switch starts from the stored sound setting. Changes go through SoundSwitchListener.
-        Switch actionView = (Switch)navigationView.getMenu().findItem(2131362162).getActionView();
+        Switch actionView = (Switch)navigationView.getMenu().findItem(R.id.nav_sound).getActionView();
         actionView.setChecked(this.soundSettings.f());
         actionView.setOnCheckedChangeListener(new SoundSwitchListener(this, actionView));
 
@@ -92,7 +94,7 @@ public final void onCreate(Bundle savedInstanceState) {
         multiTypeAdapter.adItems = clickHandler;
         this.categoryAdapter = multiTypeAdapter;
 
-        this.recyclerView=this.findViewById(2131362284);
+        this.recyclerView=this.findViewById(R.id.recycler_view);
 
 int screenOrientation = this.getResources().getConfiguration().orientation;
 
@@ -113,15 +115,15 @@ else if (screenOrientation==Configuration.ORIENTATION_LANDSCAPE)
 
 @Override
 public final void onBackPressed() {
-        // 8388611 is Gravity.START. Back closes an open start drawer first, and finishes the
-        // activity only when no such drawer is open.
-        View drawer = drawerLayout.d(8388611);
+        // Back closes an open start drawer first, and finishes the activity only when no such
+        // drawer is open.
+        View drawer = drawerLayout.d(Gravity.START);
         if(drawer != null? DrawerLayout.k(drawer) : false)
         {
         DrawerLayout drawerLayout = this.drawerLayout;
-        View drawer1 = drawerLayout.d(8388611);
+        View drawer1 = drawerLayout.d(Gravity.START);
         if(drawer1 == null) {
-        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(8388611));
+        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(Gravity.START));
         }
         else {
         drawerLayout.b(drawer1, true);
@@ -141,7 +143,7 @@ public final void onBackPressed() {
         public final void playClickSound()
         {
         if (this.soundSettings.f()) {
-        (this.mediaPlayer = MediaPlayer.create(this.getApplicationContext(), 2131886080)).setVolume(0.1f, 0.1f);
+        (this.mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.sound)).setVolume(0.1f, 0.1f);
         this.mediaPlayer.start();
         this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener)new ReleasePlayerListener(2));
         }

@@ -29,6 +29,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -162,17 +163,16 @@ public class PhotoActivity extends i_2 {
         Button cancel;
         int vId = v.getId();
 
-        // Order is END (8388613), then START (8388611), then CENTER (17), using the Android
-        // Gravity values. A state outside 1 to 3 leaves gravity unchanged.
+        // Order is END, then START, then CENTER. A state outside 1 to 3 leaves gravity unchanged.
         if (vId == R.id.btnAlignment) {
             if (gravityState == 3){
-                ((TransformableTextView)this.binding.textView).setGravity(8388613);
+                ((TransformableTextView)this.binding.textView).setGravity(Gravity.END);
                 gravityState = 2;
             }else if (gravityState == 2){
-                ((TransformableTextView)this.binding.textView).setGravity(8388611);
+                ((TransformableTextView)this.binding.textView).setGravity(Gravity.START);
                 gravityState = 1;
             }else if (gravityState == 1){
-                ((TransformableTextView)this.binding.textView).setGravity(17);
+                ((TransformableTextView)this.binding.textView).setGravity(Gravity.CENTER);
                 gravityState = 3;
             }
 

@@ -15,6 +15,7 @@ import P.E_2;
 import W0.c_2;
 
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -84,12 +85,12 @@ public class StatusActivity extends i_2 {
 
         int screenOrientation = this.getResources().getConfiguration().orientation;
 
-        // 1 and 2 are the Configuration portrait and landscape values, giving one column in
-        // portrait and two in landscape. Any other value leaves the list without a layout manager.
-        if (screenOrientation == 1) {
+        // One column in portrait, two in landscape. Any other value leaves the list without a
+        // layout manager.
+        if (screenOrientation == Configuration.ORIENTATION_PORTRAIT) {
            recyclerView.setLayoutManager(new GridLayoutManager(this, 1));
 
-        } else if (screenOrientation == 2) {
+        } else if (screenOrientation == Configuration.ORIENTATION_LANDSCAPE) {
            recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         }
 
