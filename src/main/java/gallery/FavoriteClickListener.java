@@ -33,19 +33,13 @@ public final class FavoriteClickListener implements View.OnClickListener {
     @Override
     public void onClick(final View view) {
 
-        final PreviewPagerAdapter pagerAdapter = adapter;
-        final FavouritesDbHelper favoritesDatabase = database;
-        final int position = this.position;
-
         // Favorite state is read from the database on every click rather than cached, so each tap
         // toggles against the stored row.
-        final boolean favorite = favoritesDatabase.isFavorite((String) pagerAdapter.urls.get(position));
-
-        final ImageView imageView = this.imageView;
+        final boolean favorite = database.isFavorite((String) adapter.urls.get(position));
 
         if (favorite) {
             final String id = (String) adapter.urls.get(position);
-            final SQLiteDatabase db = favoritesDatabase.getWritableDatabase();
+            final SQLiteDatabase db = database.getWritableDatabase();
             // The database is closed in finally even if delete throws.
             try {
                 db.delete("wallpaper", "id = ?", new String[]{id});
@@ -55,14 +49,14 @@ public final class FavoriteClickListener implements View.OnClickListener {
 
             // Empty heart after removal, full heart after insert.
             imageView.setImageResource(R.drawable.ic_suit_heart);
-            Toast.makeText(pagerAdapter.activity, "Remove from Favorite", Toast.LENGTH_SHORT).show();
+            Toast.makeText(adapter.activity, "Remove from Favorite", Toast.LENGTH_SHORT).show();
         } else {
             // The same URL goes into both id and url. values is shared across clicks, so put
             // overwrites the earlier keys.
             values.put("id", (String) adapter.urls.get(position));
             values.put("url", (String) adapter.urls.get(position));
 
-            final SQLiteDatabase db = favoritesDatabase.getWritableDatabase();
+            final SQLiteDatabase db = database.getWritableDatabase();
             // Closed in finally even if insert fails.
             try {
                 db.insert("wallpaper", null, values);
@@ -71,7 +65,7 @@ public final class FavoriteClickListener implements View.OnClickListener {
             }
 
             imageView.setImageResource(R.drawable.ic_suit_heart_full);
-            Toast.makeText(pagerAdapter.activity, "Added To Favorite", Toast.LENGTH_SHORT).show();
+            Toast.makeText(adapter.activity, "Added To Favorite", Toast.LENGTH_SHORT).show();
         }
     }
 }

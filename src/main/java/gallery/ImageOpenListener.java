@@ -24,10 +24,9 @@ public final class ImageOpenListener implements View.OnClickListener {
 
     @Override
     public final void onClick(final View view) {
-        final MultiTypeAdapter adapter = holder;
         // The adapter's context must be an ImageAdLoadListener, or this cast throws.
-        final ImageAdLoadListener listener = (ImageAdLoadListener) adapter.context;
-        final ArrayList items = (ArrayList) adapter.items;
+        final ImageAdLoadListener listener = (ImageAdLoadListener) holder.context;
+        final ArrayList items = (ArrayList) holder.items;
         final Context context = listener.activity;
         // The list and position go to static fields rather than intent extras. They must be set
         // before startActivity so the new activity can read them. The list is passed by reference,

@@ -36,7 +36,7 @@ public final class PreviewPagerAdapter extends a_2 {
         // Inflated with attach false; the view is added to the container explicitly before
         // returning.
         final View view = LayoutInflater.from(activity).inflate(
-                com.zallerel.funnyjokes.R.layout.item_on_wallpaper,
+                R.layout.item_on_wallpaper,
                 container,
                 false
         );
@@ -45,11 +45,11 @@ public final class PreviewPagerAdapter extends a_2 {
         final FavouritesDbHelper favoritesDatabase = new FavouritesDbHelper(activity, 1);
         final ContentValues values = new ContentValues();
 
-        final ImageView imageView = view.findViewById(com.zallerel.funnyjokes.R.id.imageView);
-        final ProgressBar progressBar = view.findViewById(com.zallerel.funnyjokes.R.id.progress);
-        final ImageView btnFavorite = view.findViewById(com.zallerel.funnyjokes.R.id.favorite);
-        final ImageView btnDownload = view.findViewById(com.zallerel.funnyjokes.R.id.download);
-        final ImageView btnPreview = view.findViewById(com.zallerel.funnyjokes.R.id.preview);
+        final ImageView imageView = view.findViewById(R.id.imageView);
+        final ProgressBar progressBar = view.findViewById(R.id.progress);
+        final ImageView btnFavorite = view.findViewById(R.id.favorite);
+        final ImageView btnDownload = view.findViewById(R.id.download);
+        final ImageView btnPreview = view.findViewById(R.id.preview);
 
         K5.v_2.d().e((String)urls.get(position)).a(imageView, new T3.c_2(14, progressBar));
 

@@ -17,10 +17,10 @@ public final class AdFailureListener extends M1.b_2 {
     public final void c(M1.j error) {
         switch (this.mode) {
             case 0:
-                Log.e("AdLoader", "Failed to load ad: " + ((String) error.c));
+                Log.e("AdLoader", "Failed to load ad: " + error.c);
                 return;
             default:
-                Log.e("AdMob", "Native ad failed to load: " + ((String) error.c));
+                Log.e("AdMob", "Native ad failed to load: " + error.c);
                 return;
         }
     }

@@ -31,7 +31,6 @@ public final class CategoryClickListener implements View.OnClickListener {
         T3.c_2 ref = (T3.c_2) this.owner.adItems;
         String categoryName = (String) this.categoryData.get("category_name");
         MainActivity activity_ = (MainActivity) ref.o;
-        int i = MainActivity.initialMode;
         activity_.playClickSound();
         // The static list must be set before the activity starts. DataCache.cache must share index
         // order with the category list.

@@ -24,11 +24,10 @@ public final class CopyStatusClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        JokeListAdapter jokeListAdapter = this.holder;
-        // source and context must both be the Liked activity, or these casts throw.
-        Liked liked = (Liked) jokeListAdapter.source;
+        // source must be the Liked activity, or this cast throws.
+        Liked liked = (Liked) holder.source;
         liked.playClickSound();
         ((ClipboardManager) liked.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("status", this.item.value));
-        Toast.makeText((Liked) jokeListAdapter.context, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        Toast.makeText(holder.context, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
     }
 }

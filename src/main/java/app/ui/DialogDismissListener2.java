@@ -3,8 +3,6 @@ package app.ui;
 import android.app.Dialog;
 import android.view.View;
 
-import com.zallerel.funnyjokes.activity.PhotoActivity;
-
 /**
  * Both modes only dismiss the dialog; the mode value does not change behaviour.
  */
@@ -19,15 +17,11 @@ public final class DialogDismissListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
-        Dialog dialog = this.dialog;
-        switch (i) {
+        switch (mode) {
             case 0:
-                int i2 = PhotoActivity.DEFAULT_STATE;
                 dialog.dismiss();
                 return;
             default:
-                int i3 = PhotoActivity.DEFAULT_STATE;
                 dialog.dismiss();
                 return;
         }

@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.zallerel.funnyjokes.R;
 import com.zallerel.funnyjokes.activity.PhotoActivity;
-import com.zallerel.funnyjokes.view.TransformableTextView;
 
 import n.b1_2;
 
@@ -28,15 +27,11 @@ public final class FontOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.mode;
         p1.a_2 shape = p1.a_2.CIRCLE;
-        Object payload = this.payload;
-        Object target_ = this.target;
-        switch (i) {
+        switch (mode) {
             case 0:
-                final PhotoActivity context = (PhotoActivity) target_;
+                final PhotoActivity context = (PhotoActivity) target;
                 final ImageView imageView = (ImageView) payload;
-                int i2 = PhotoActivity.DEFAULT_STATE;
                 b1_2 title = new b1_2(context, 3);
                 title.o = "Select Color";
                 title.t = shape;
@@ -47,9 +42,8 @@ public final class FontOptionClickListener implements View.OnClickListener {
                 title.b();
                 return;
             case 1:
-                final PhotoActivity context2 = (PhotoActivity) target_;
+                final PhotoActivity context2 = (PhotoActivity) target;
                 final ImageView shadowView_2 = (ImageView) payload;
-                int i3 = PhotoActivity.DEFAULT_STATE;
                 b1_2 title2 = new b1_2(context2, 3);
                 title2.o = "Select Color";
                 title2.t = shape;
@@ -60,10 +54,10 @@ public final class FontOptionClickListener implements View.OnClickListener {
             default:
                 // The adapter's adItems must hold a W0.l_2 here. The typeface is applied first,
                 // then the dialog is closed.
-                MultiTypeAdapter adapter = (MultiTypeAdapter) target_;
+                MultiTypeAdapter adapter = (MultiTypeAdapter) target;
                 Typeface tf = (Typeface) payload;
                 W0.l_2 fontState = (W0.l_2) adapter.adItems;
-                ((TransformableTextView) ((PhotoActivity) fontState.p).binding.textView).setTypeface(tf);
+                ((PhotoActivity) fontState.p).binding.textView.setTypeface(tf);
                 ((Dialog) fontState.o_3).dismiss();
                 return;
         }

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import com.zallerel.funnyjokes.activity.PhotoActivity;
-import com.zallerel.funnyjokes.view.GradientView;
 
 public final class GradientApplyListener implements View.OnClickListener {
     public final PhotoActivity activity;
@@ -18,9 +17,8 @@ public final class GradientApplyListener implements View.OnClickListener {
     public void onClick(View v) {
         // Uses the colours stored on the activity when the click happens, not when the listener
         // was created.
-        PhotoActivity context = this.activity;
-        ((GradientView) context.binding.gradientView).setStartColor(context.gradientStartColor);
-        ((GradientView) context.binding.gradientView).setEndColor(context.gradientEndColor);
+        activity.binding.gradientView.setStartColor(activity.gradientStartColor);
+        activity.binding.gradientView.setEndColor(activity.gradientEndColor);
         this.dialog.dismiss();
     }
 }

@@ -20,8 +20,6 @@ public final class HomeDialogListener implements DialogInterface.OnClickListener
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int mode = this.mode;
-        HomeActivity activity = this.activity;
         // Mode 0 opens the store page, mode 1 closes the whole task, and any other mode only
         // dismisses the dialog.
         switch (mode) {

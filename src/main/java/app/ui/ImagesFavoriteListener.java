@@ -21,7 +21,6 @@ public final class ImagesFavoriteListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         ImagesActivity imagesActivity = this.activity;
         switch (mode) {
             // Mode 0 switches to the favourites view, and any other mode leaves selection mode.

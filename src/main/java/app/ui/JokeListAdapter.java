@@ -15,10 +15,8 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.internal.ads.S8;
 import com.google.android.gms.internal.ads.X7;
 import com.google.android.gms.internal.ads.x8;
@@ -72,8 +70,7 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
         // Mode 1 adds one ad row after each six statuses past the first seven while connected.
         switch (this.viewType) {
             case 0:
-                Liked likedScreen_ = (Liked) this.source;
-                return likedScreen_.likedItems.size();
+                return ((Liked) this.source).likedItems.size();
             default:
                 int size = StatusActivity.statuses.size();
                 return ((StatusActivity) this.source).connected ? size + (size - 1) / 6 : size;
@@ -88,11 +85,11 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
             case 0:
                 final Liked context = (Liked) this.context;
                 MediaViewHolder mediaViewHolder = new MediaViewHolder(LayoutInflater.from(context).inflate(R.layout.casse_layout, viewGroup, false));
-                mediaViewHolder.leftImage = (ImageView) mediaViewHolder.itemView.findViewById(R.id.call);
-                mediaViewHolder.middleImage = (ImageView) mediaViewHolder.itemView.findViewById(R.id.copy);
-                mediaViewHolder.rightImage = (ImageView) mediaViewHolder.itemView.findViewById(R.id.share);
-                mediaViewHolder.cardView = (CardView) mediaViewHolder.itemView.findViewById(R.id.share_viewt);
-                mediaViewHolder.textView = (TextView) mediaViewHolder.itemView.findViewById(R.id.textView);
+                mediaViewHolder.leftImage = mediaViewHolder.itemView.findViewById(R.id.call);
+                mediaViewHolder.middleImage = mediaViewHolder.itemView.findViewById(R.id.copy);
+                mediaViewHolder.rightImage = mediaViewHolder.itemView.findViewById(R.id.share);
+                mediaViewHolder.cardView = mediaViewHolder.itemView.findViewById(R.id.share_viewt);
+                mediaViewHolder.textView = mediaViewHolder.itemView.findViewById(R.id.textView);
                 return mediaViewHolder;
             default:
                 final StatusActivity context2 = (StatusActivity) this.context;
@@ -100,15 +97,15 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                 // native ad template.
                 if (i != 1) {
                     CardViewHolder cardViewHolder = new CardViewHolder(LayoutInflater.from(context2).inflate(R.layout.casse_layout, viewGroup, false));
-                    cardViewHolder.leftImage = (ImageView) cardViewHolder.itemView.findViewById(R.id.call);
-                    cardViewHolder.middleImage = (ImageView) cardViewHolder.itemView.findViewById(R.id.copy);
-                    cardViewHolder.rightImage = (ImageView) cardViewHolder.itemView.findViewById(R.id.share);
-                    cardViewHolder.textView = (TextView) cardViewHolder.itemView.findViewById(R.id.textView);
-                    cardViewHolder.cardView = (CardView) cardViewHolder.itemView.findViewById(R.id.share_viewt);
+                    cardViewHolder.leftImage = cardViewHolder.itemView.findViewById(R.id.call);
+                    cardViewHolder.middleImage = cardViewHolder.itemView.findViewById(R.id.copy);
+                    cardViewHolder.rightImage = cardViewHolder.itemView.findViewById(R.id.share);
+                    cardViewHolder.textView = cardViewHolder.itemView.findViewById(R.id.textView);
+                    cardViewHolder.cardView = cardViewHolder.itemView.findViewById(R.id.share_viewt);
                     return cardViewHolder;
                 } else {
                     NativeAdHolder nativeAdHolder = new NativeAdHolder(LayoutInflater.from(context2).inflate(R.layout.layout_new_native_ad, viewGroup, false));
-                    nativeAdHolder.templateView = (TemplateView) nativeAdHolder.itemView.findViewById(R.id.my_template);
+                    nativeAdHolder.templateView = nativeAdHolder.itemView.findViewById(R.id.my_template);
                     return nativeAdHolder;
                 }
         }
@@ -136,9 +133,8 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                 mediaViewHolder.rightImage.setOnClickListener(new ShareClickListener(this, stringPair));
                 return;
             default:
-                final JokeListAdapter dashboardScreen = (JokeListAdapter) this;
-                final StatusActivity context = (StatusActivity) dashboardScreen.context;
-                if (dashboardScreen.getItemViewType(i) == 1) {
+                final StatusActivity context = (StatusActivity) this.context;
+                if (getItemViewType(i) == 1) {
                     NativeAdHolder nativeAdHolder = (NativeAdHolder) viewHolder;
                     // Each bind of an ad row builds a new loader and requests a new ad.
                     M1.c_2 c = new M1.c_2(context, context.getString(R.string.ad_unit_id));
@@ -146,7 +142,7 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                     try {
                         // A RemoteException here is only logged; the loader is still built and
                         // used.
-                        c.b.u0(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 1 - 1));
+                        c.b.u0(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 0));
                     } catch (RemoteException e) {
                         X1.j.j("Failed to specify native ad options", e);
                     }
@@ -183,12 +179,10 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                     // closed inside this bind.
                     final FavouritesDbHelper favouriteDbHelper2 = new FavouritesDbHelper(context, 0);
                     final ContentValues contentValues = new ContentValues();
-                    String[] selectionArgs = new String[1];
-                    selectionArgs[0] = (String) map.get("id");
                     SQLiteDatabase writableDatabase = favouriteDbHelper2.getWritableDatabase();
                     // The id is passed as a bound argument. The row counts as a favourite when at
                     // least one matching row exists.
-                    Cursor cursor = writableDatabase.rawQuery("SELECT id FROM favourite WHERE id=? ", selectionArgs);
+                    Cursor cursor = writableDatabase.rawQuery("SELECT id FROM favourite WHERE id=? ", new String[]{(String) map.get("id")});
                     boolean isFavourite = cursor.moveToFirst();
                     cursor.close();
                     writableDatabase.close();
@@ -198,11 +192,11 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                         imageView2.setImageResource(R.drawable.unfavourite_color);
                     }
                     // contentValues is handed over empty, for the listener to fill.
-                    imageView2.setOnClickListener(new FavouriteToggleListener(dashboardScreen, favouriteDbHelper2, map, cardViewHolder, contentValues));
+                    imageView2.setOnClickListener(new FavouriteToggleListener(this, favouriteDbHelper2, map, cardViewHolder, contentValues));
                     // Both buttons share one listener class; the last argument selects which
                     // action runs.
-                    cardViewHolder.middleImage.setOnClickListener(new StatusClickListener(dashboardScreen, map, 0));
-                    cardViewHolder.rightImage.setOnClickListener(new StatusClickListener(dashboardScreen, map, 1));
+                    cardViewHolder.middleImage.setOnClickListener(new StatusClickListener(this, map, 0));
+                    cardViewHolder.rightImage.setOnClickListener(new StatusClickListener(this, map, 1));
                     return;
                 }
         }

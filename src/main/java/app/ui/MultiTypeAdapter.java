@@ -8,10 +8,8 @@ import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.nativead.MediaView;
@@ -78,28 +76,28 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 0:
                 View inflate = LayoutInflater.from((MainActivity) this.context).inflate(R.layout.item_category, viewGroup, false);
                 CategoryHolder categoryHolder = new CategoryHolder(inflate);
-                categoryHolder.titleView = (TextView) inflate.findViewById(R.id.title_text);
-                categoryHolder.cardView = (CardView) inflate.findViewById(R.id.card);
-                categoryHolder.logoView = (ImageView) inflate.findViewById(R.id.logo);
+                categoryHolder.titleView = inflate.findViewById(R.id.title_text);
+                categoryHolder.cardView = inflate.findViewById(R.id.card);
+                categoryHolder.logoView = inflate.findViewById(R.id.logo);
                 return categoryHolder;
             case 1:
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.textview_item, viewGroup, false);
                 TextViewHolder textViewHolder = new TextViewHolder(inflate2);
-                textViewHolder.title = (TextView) inflate2.findViewById(R.id.text_view);
+                textViewHolder.title = inflate2.findViewById(R.id.text_view);
                 return textViewHolder;
             default:
                 // i is the view type here; 2 selects the native ad layout.
                 if (i == 2) {
                     View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.native_media_ad_item, viewGroup, false);
                     NativeAdHolder nativeAdHolder = new NativeAdHolder(inflate3);
-                    nativeAdHolder.adView = (NativeAdView) inflate3.findViewById(R.id.ad_view);
+                    nativeAdHolder.adView = inflate3.findViewById(R.id.ad_view);
                     return nativeAdHolder;
                 }
                 View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_item, viewGroup, false);
                 CardHolder cardHolder = new CardHolder(inflate4);
-                cardHolder.card = (CardView) inflate4.findViewById(R.id.image_card);
-                cardHolder.image = (ImageView) inflate4.findViewById(R.id.image_view);
-                cardHolder.progress = (ProgressBar) inflate4.findViewById(R.id.progress);
+                cardHolder.card = inflate4.findViewById(R.id.image_card);
+                cardHolder.image = inflate4.findViewById(R.id.image_view);
+                cardHolder.progress = inflate4.findViewById(R.id.progress);
                 return cardHolder;
         }
     }

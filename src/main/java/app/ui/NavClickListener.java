@@ -22,16 +22,14 @@ public final class NavClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
         MainActivity context = this.activity;
         switch (mode) {
             case 0:
-                int i = MainActivity.initialMode;
                 context.playClickSound();
                 View view_ = context.drawerLayout.d(Gravity.START);
                 // The drawer opens only when no view is found or k reports false; otherwise the
                 // click does nothing.
-                if (view_ != null ? !DrawerLayout.k(view_) : true) {
+                if (view_ == null || !DrawerLayout.k(view_)) {
                     DrawerLayout drawer = context.drawerLayout;
                     View view_2 = drawer.d(Gravity.START);
                     if (view_2 != null) {
@@ -45,7 +43,6 @@ public final class NavClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                int i2 = MainActivity.initialMode;
                 context.startActivity(new Intent(context.getApplicationContext(), Liked.class));
                 context.playClickSound();
                 return;

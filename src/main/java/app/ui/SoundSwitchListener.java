@@ -20,7 +20,6 @@ public final class SoundSwitchListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        int i = MainActivity.initialMode;
         final MainActivity context = this.activity;
         context.playClickSound();
         SharedPreferences.Editor edit = ((SharedPreferences.Editor) context.soundSettings.p);

@@ -25,7 +25,6 @@ public final class SplashAdFailureHandler implements E2.f_2, E2.e_2 {
      */
     @Override
     public void onAdFailed(L0.b_2 adError) {
-        int i = SplashActivity.DEFAULT_STATE;
         new Handler().postDelayed(new A2.e_2(6, this.activity), 3000L);
         Log.w("ContentValues", adError.a + ": " + adError.b);
     }

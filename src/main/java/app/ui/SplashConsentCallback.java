@@ -18,7 +18,6 @@ public final class SplashConsentCallback {
         SplashActivity context_2 = this.activity;
         // An error schedules the delayed action, but the ad-loading check below still runs.
         if (adError != null) {
-            int i = SplashActivity.DEFAULT_STATE;
             Log.w("ContentValues", adError.a + ": " + adError.b);
             new Handler().postDelayed(new A2.e_2(6, context_2), 3000L);
         }

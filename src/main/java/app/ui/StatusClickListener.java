@@ -31,22 +31,19 @@ public final class StatusClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int mode = this.mode;
-        HashMap dataMap = this.data;
-        JokeListAdapter owner = this.owner;
         switch (mode) {
             case 0:  StatusActivity activity = (StatusActivity) owner.source;
             activity.playSound();
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             // The "status" entry must be a CharSequence, or this cast throws.
-            clipboard.setPrimaryClip(ClipData.newPlainText("status", (CharSequence) dataMap.get("status")));
-            Toast.makeText((StatusActivity) owner.context, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+            clipboard.setPrimaryClip(ClipData.newPlainText("status", (CharSequence) data.get("status")));
+            Toast.makeText(owner.context, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
             return;
             default: Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             // Here the same entry must be a String.
-            intent.putExtra(Intent.EXTRA_TEXT, (String) dataMap.get("status"));
-            ( (StatusActivity) owner.source).startActivity(Intent.createChooser(intent, "Share Text Status"));
+            intent.putExtra(Intent.EXTRA_TEXT, (String) data.get("status"));
+            ((StatusActivity) owner.source).startActivity(Intent.createChooser(intent, "Share Text Status"));
         }
     }
 }

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zallerel.funnyjokes.activity.PhotoActivity;
-import com.zallerel.funnyjokes.view.TransformableTextView;
 
 public final class StatusSubmitListener implements View.OnClickListener {
     public final PhotoActivity activity;
@@ -20,18 +19,13 @@ public final class StatusSubmitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PhotoActivity.DEFAULT_STATE;
-        PhotoActivity context = this.activity;
-        // Throws NullPointerException at once if the activity is null.
-        context.getClass();
-        TextInputEditText editText_2 = this.inputField;
         // Empty input keeps the dialog open and shows a toast. Whitespace-only text passes this
         // check.
-        if (!editText_2.getText().toString().isEmpty()) {
-            ((TransformableTextView) context.binding.textView).setText(editText_2.getText().toString());
+        if (!inputField.getText().toString().isEmpty()) {
+            activity.binding.textView.setText(inputField.getText().toString());
             this.dialog.dismiss();
             return;
         }
-        Toast.makeText(context, "Enter Status First", Toast.LENGTH_SHORT).show();
+        Toast.makeText(activity, "Enter Status First", Toast.LENGTH_SHORT).show();
     }
 }

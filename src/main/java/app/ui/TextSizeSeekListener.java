@@ -3,7 +3,6 @@ package app.ui;
 import android.widget.SeekBar;
 
 import com.zallerel.funnyjokes.activity.PhotoActivity;
-import com.zallerel.funnyjokes.view.TransformableTextView;
 
 public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
     public final PhotoActivity activity;
@@ -13,7 +12,7 @@ public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListen
 
     @Override
     public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        ((TransformableTextView) this.activity.binding.textView).setTextSize((progress * 18.0f / 100.0f) + 12.0f);
+        this.activity.binding.textView.setTextSize((progress * 18.0f / 100.0f) + 12.0f);
     }
 
     @Override

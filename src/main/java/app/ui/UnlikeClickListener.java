@@ -36,8 +36,7 @@ public final class UnlikeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        JokeListAdapter jokeListAdapter = this.holder;
-        Liked liked = (Liked) jokeListAdapter.source;
+        Liked liked = (Liked) holder.source;
         liked.playClickSound();
         String id = String.valueOf(this.item.key);
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
@@ -48,6 +47,6 @@ public final class UnlikeClickListener implements View.OnClickListener {
         liked.likedItems.remove(this.position);
         liked.likedAdapter.a.c(this.position);
         new Handler().postDelayed(new DelayedRunnable(5, this), 500L);
-        Toast.makeText((Liked) jokeListAdapter.context, "Unlike Successful", Toast.LENGTH_SHORT).show();
+        Toast.makeText(holder.context, "Unlike Successful", Toast.LENGTH_SHORT).show();
     }
 }

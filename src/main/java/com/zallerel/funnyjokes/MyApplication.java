@@ -38,7 +38,6 @@ public Activity currentActivity;
 @Override
 public final void n(u_2 lifecycleOwner) {
 AppOpenAdManager appOpenAdManager =adManager;
-Activity currentActivity = this.currentActivity;
 I3.f_2 callback = new I3.f_2(4);
 
 if (appOpenAdManager.isShowingAd) {

@@ -9,7 +9,6 @@ import app.ui.HomeDialogListener;
 import app.ui.ReleasePlayerListener;
 
 import P.E_2;
-import P.P_2;
 
 import V3.e_2;
 
@@ -33,7 +32,6 @@ import com.zallerel.funnyjokes.R;
 import d.p_2;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import s3.f_2;
 
@@ -42,7 +40,6 @@ import s3.f_2;
  */
 public class HomeActivity extends i_2
 {
-public static final int initialMode = 0;
 public MediaPlayer mediaPlayer;
 public c_2 soundSettings;
 public ImageSlider imageSlider;
@@ -53,10 +50,7 @@ public final void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_home);
 p_2.a(this);
-final View findViewById = this.findViewById(R.id.main);
-final s_2 insetsHandler = new s_2(7);
-final WeakHashMap viewMap = P_2.a;
-E_2.u(findViewById, insetsHandler);
+E_2.u(findViewById(R.id.main), new s_2(7));
 f_2.f(this);
 
         // The log level is set before the SDK is initialised with the app id from resources.
@@ -71,8 +65,8 @@ imageSlider = findViewById(R.id.slider);
 
 // Three drawable resources, shown by the slider in this order.
 slides.add(new k1.a_2(R.drawable.slide_1));
-slides.add(new k1.a_2(Integer.valueOf(R.drawable.slide_2)));
-slides.add(new k1.a_2(Integer.valueOf(R.drawable.slide_3)));
+slides.add(new k1.a_2(R.drawable.slide_2));
+slides.add(new k1.a_2(R.drawable.slide_3));
 
 imageSlider.a(slides);
 }

@@ -14,7 +14,6 @@ import data.FavouritesDbHelper;
 import gallery.FavouriteImage;
 
 import P.E_2;
-import P.P_2;
 
 import T1.E0_2;
 import T1.F0;
@@ -25,7 +24,6 @@ import W0.l_2;
 import W0.q_2;
 
 import X1.j;
-import X1.n_2;
 
 import android.os.Bundle;
 import android.os.RemoteException;
@@ -46,9 +44,6 @@ import i.i_2;
 
 import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.WeakHashMap;
-import java.util.concurrent.PriorityBlockingQueue;
-import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * A two-column grid fed by a network request and an ad loader. Selection mode swaps the grid to
@@ -82,32 +77,25 @@ this.setContentView(R.layout.activity_images);
 
 d.p_2.a(this);
 
-final View findViewById = this.findViewById(R.id.main);
-final s_2 insetsHandler = new s_2(9);
-final WeakHashMap viewMap = P_2.a;
-E_2.u(findViewById, insetsHandler);
+E_2.u(findViewById(R.id.main), new s_2(9));
 emptyView = findViewById(R.id.empty_view);
 
 progressBar = findViewById(R.id.progress);
 backButton = findViewById(R.id.btn_favourites);
 
-toolbar = (Toolbar)this.findViewById(R.id.toolbar);
+toolbar = findViewById(R.id.toolbar);
 this.t(toolbar);
 this.l().M(true);
 
 favouritesHelper = new FavouritesDbHelper(this, 1);
 
-RecyclerView recyclerView =(RecyclerView)this.findViewById(R.id.recycler_view);
-photoRecyclerView = recyclerView;
-recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
-final ArrayList photoItems = items;
-final ImageAdLoadListener listener = new ImageAdLoadListener(this);
+photoRecyclerView = findViewById(R.id.recycler_view);
+photoRecyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 // The adapter shares items by reference. Code that changes items then calls d().
-final MultiTypeAdapter imageAdapter = new MultiTypeAdapter(2);
+imageAdapter = new MultiTypeAdapter(2);
 imageAdapter.adItems = new ArrayList();
-imageAdapter.items = photoItems;
-imageAdapter.context = listener;
-this.imageAdapter = imageAdapter;
+imageAdapter.items = items;
+imageAdapter.context = new ImageAdLoadListener(this);
 photoRecyclerView.setAdapter(imageAdapter);
 backButton.setOnClickListener(new ImagesFavoriteListener(this, 0));
 
@@ -130,7 +118,7 @@ q_2 requestQueue =new q_2(new c1.c_2(cacheDirSupplier), basicNetwork);
         }
         // One cache thread, plus one network thread for each slot in h. The number of slots comes
         // from the queue.
-        for (f_2 networkDispatcher : (f_2[]) requestQueue.h) {
+        for (f_2 networkDispatcher : requestQueue.h) {
         if (networkDispatcher != null) {
         networkDispatcher.r = true;
         networkDispatcher.interrupt();
@@ -138,12 +126,12 @@ q_2 requestQueue =new q_2(new c1.c_2(cacheDirSupplier), basicNetwork);
         }
         // The cache thread reads queue c and may pass work on to d. The network threads read only
         // d.
-        Thread thread = new b1.c_2((PriorityBlockingQueue) requestQueue.c, (PriorityBlockingQueue) requestQueue.d, (c1.c_2) requestQueue.e, (n_2) requestQueue.g);
+        Thread thread = new b1.c_2(requestQueue.c, requestQueue.d, requestQueue.e, requestQueue.g);
         requestQueue.i = thread;
         thread.start();
-        for (int i = 0; i < ((f_2[]) requestQueue.h).length; i++) {
-        f_2 networkDispatcher = new f_2((PriorityBlockingQueue) requestQueue.d, (l_2) requestQueue.f, (c1.c_2) requestQueue.e, (n_2) requestQueue.g);
-        ((f_2[]) requestQueue.h)[i] = networkDispatcher;
+        for (int i = 0; i < requestQueue.h.length; i++) {
+        f_2 networkDispatcher = new f_2(requestQueue.d, requestQueue.f, requestQueue.e, requestQueue.g);
+        requestQueue.h[i] = networkDispatcher;
         networkDispatcher.start();
         }
 
@@ -158,13 +146,13 @@ c1.f_2 stringRequest = new c1.f_2(responseListener, errorListener);
 // work queue.
 stringRequest.t=requestQueue;
 stringRequest.v = this.getString(R.string.images_url);
-HashSet hashSet = (HashSet) requestQueue.b;
+HashSet hashSet = requestQueue.b;
 synchronized (hashSet){
 hashSet.add(stringRequest);
 }
 
  // Each added request gets the next value of the queue's counter as its sequence number.
- stringRequest.s = ((AtomicInteger) requestQueue.a).incrementAndGet();
+ stringRequest.s = requestQueue.a.incrementAndGet();
 
 stringRequest.a("add-to-queue");
 
@@ -172,11 +160,11 @@ requestQueue.j();
 // When u is false, the request skips the cache thread and goes straight to the network queue d.
 if(!stringRequest.u)
          {
-         ((PriorityBlockingQueue)requestQueue.d).add(stringRequest);
+         requestQueue.d.add(stringRequest);
          }
          else
          {
-         ((PriorityBlockingQueue)requestQueue.c).add(stringRequest);
+         requestQueue.c.add(stringRequest);
          }
 
 String adUnitId = this.getString(R.string.ad_unit_id);
@@ -192,10 +180,6 @@ E0_2 requestBuilder = new E0_2();
 // Added to the request builder's d list before the request is wrapped in F0.
 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
 try {
-// Keeps the RemoteException catch valid when the call declares no checked exception.
-if (false) {
-throw (RemoteException) null;
-}
 adLoader.b.x3(f1_2.a(adLoader.a, new F0(requestBuilder)), 5);
 } catch (RemoteException e) {
 // A remote failure is only logged, and the screen carries on.
@@ -209,7 +193,7 @@ this.toolbar.setNavigationOnClickListener(new ImagesFavoriteListener(this, 1));
 public final void onRestart() {
 super.onRestart();
 // The ad is shown first. Favourites are reloaded only in selection mode.
-if (this.showAdOnRestart) {
+if (showAdOnRestart) {
 AdHelper.showAd(this, new s_2(8));
 }
 if (!this.selectionActive) {

@@ -12,7 +12,6 @@ import gallery.StringPair;
 import data.FavouritesDbHelper;
 
 import P.E_2;
-import P.P_2;
 
 import W0.c_2;
 
@@ -20,7 +19,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -37,14 +35,12 @@ import d.p_2;
 import i.i_2;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 /**
  * Lists stored favourites. Back always goes to a new MainActivity.
  */
 public class Liked extends i_2
 {
-public static final int TITLE_TYPE = 0;
 public FavouritesDbHelper dbHelper;
 public ArrayList likedItems;
 public RecyclerView recyclerView;
@@ -63,10 +59,7 @@ AdHelper.showAd(this, new n2.i_2(4));
 setContentView(R.layout.activity_liked);
 p_2.a(this);
 
-final View findViewById = this.findViewById(R.id.main);
-final s_2 insetsHandler = new s_2(10);
-final WeakHashMap viewMap = P_2.a;
-E_2.u(findViewById, insetsHandler);
+E_2.u(findViewById(R.id.main), new s_2(10));
 
 
 emptyView=findViewById(R.id.empty_view);
@@ -81,9 +74,8 @@ dbHelper = new FavouritesDbHelper(this, 0);
 
 likedItems = new ArrayList();
 
-SQLiteOpenHelper helper = this.dbHelper;
 ArrayList list = new ArrayList();
-SQLiteDatabase writableDatabase = helper.getWritableDatabase();
+SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
 // Runs on the main thread. Each row becomes a StringPair from columns id and title.
 // getColumnIndexOrThrow throws if either column is missing.
 Cursor cursor = writableDatabase.rawQuery("SELECT *  FROM favourite", null);

@@ -10,7 +10,6 @@ import app.ui.SoundSwitchListener;
 import M0.k;
 
 import P.E_2;
-import P.P_2;
 
 import W0.c_2;
 
@@ -31,9 +30,6 @@ import com.zallerel.funnyjokes.R;
 
 import i.i_2;
 
-import java.util.ArrayList;
-import java.util.WeakHashMap;
-
 import y2.d_2;
 
 /**
@@ -41,7 +37,6 @@ import y2.d_2;
  */
 public class MainActivity extends i_2
 {
-public static final int initialMode = 0;
 public DrawerLayout drawerLayout;
 public NavigationView navigationView;
 public ImageView menuButton,moreButton;
@@ -57,10 +52,7 @@ public final void onCreate(Bundle savedInstanceState) {
 
         d.p_2.a(this);
 
-        final View findViewById = this.findViewById(R.id.main);
-        final s_2 insetsHandler = new s_2(11);
-        final WeakHashMap viewMap = P_2.a;
-        E_2.u(findViewById, insetsHandler);
+        E_2.u(findViewById(R.id.main), new s_2(11));
 
         // d_2.a() runs before d_2.d is handed to the adapter.
         d_2.a();
@@ -85,14 +77,10 @@ public final void onCreate(Bundle savedInstanceState) {
 
         // The adapter uses the static list d_2.d directly, so anything changing that list changes
         // this grid.
-        final ArrayList items = d_2.d;
-        final T3.c_2 clickHandler = new T3.c_2(11, this);
-
-        final MultiTypeAdapter multiTypeAdapter = new MultiTypeAdapter(0);
-        multiTypeAdapter.items = items;
-        multiTypeAdapter.context = this;
-        multiTypeAdapter.adItems = clickHandler;
-        this.categoryAdapter = multiTypeAdapter;
+        categoryAdapter = new MultiTypeAdapter(0);
+        categoryAdapter.items = d_2.d;
+        categoryAdapter.context = this;
+        categoryAdapter.adItems = new T3.c_2(11, this);
 
         this.recyclerView=this.findViewById(R.id.recycler_view);
 
@@ -118,9 +106,8 @@ public final void onBackPressed() {
         // Back closes an open start drawer first, and finishes the activity only when no such
         // drawer is open.
         View drawer = drawerLayout.d(Gravity.START);
-        if(drawer != null? DrawerLayout.k(drawer) : false)
+        if (drawer != null && DrawerLayout.k(drawer))
         {
-        DrawerLayout drawerLayout = this.drawerLayout;
         View drawer1 = drawerLayout.d(Gravity.START);
         if(drawer1 == null) {
         throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(Gravity.START));
@@ -143,9 +130,10 @@ public final void onBackPressed() {
         public final void playClickSound()
         {
         if (this.soundSettings.f()) {
-        (this.mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.sound)).setVolume(0.1f, 0.1f);
+        this.mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.sound);
+        this.mediaPlayer.setVolume(0.1f, 0.1f);
         this.mediaPlayer.start();
-        this.mediaPlayer.setOnCompletionListener((MediaPlayer.OnCompletionListener)new ReleasePlayerListener(2));
+        this.mediaPlayer.setOnCompletionListener(new ReleasePlayerListener(2));
         }
         }
 

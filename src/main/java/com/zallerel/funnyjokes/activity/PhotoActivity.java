@@ -72,7 +72,6 @@ public class PhotoActivity extends i_2 {
      * applies BOLD.
      */
     public int typefaceState = 1;
-    public static final int DEFAULT_STATE = 0;
     /**
      * Step in the alignment cycle (3, 2, 1, then back to 3). It starts at 3, so the first tap
      * aligns to END.
@@ -142,10 +141,10 @@ public class PhotoActivity extends i_2 {
 
             E_2.u(findViewById(R.id.main), new s_2(12));
 
-            t((Toolbar) binding.toolbar);
+            t(binding.toolbar);
             l().M(true);
 
-            ((Toolbar) binding.toolbar).setNavigationOnClickListener(new NavigationBackListener(0, this));
+            binding.toolbar.setNavigationOnClickListener(new NavigationBackListener(0, this));
             return;
         }
         // Reached only through a break, so id still holds the view that was not found.
@@ -166,13 +165,13 @@ public class PhotoActivity extends i_2 {
         // Order is END, then START, then CENTER. A state outside 1 to 3 leaves gravity unchanged.
         if (vId == R.id.btnAlignment) {
             if (gravityState == 3){
-                ((TransformableTextView)this.binding.textView).setGravity(Gravity.END);
+                this.binding.textView.setGravity(Gravity.END);
                 gravityState = 2;
             }else if (gravityState == 2){
-                ((TransformableTextView)this.binding.textView).setGravity(Gravity.START);
+                this.binding.textView.setGravity(Gravity.START);
                 gravityState = 1;
             }else if (gravityState == 1){
-                ((TransformableTextView)this.binding.textView).setGravity(Gravity.CENTER);
+                this.binding.textView.setGravity(Gravity.CENTER);
                 gravityState = 3;
             }
 
@@ -187,8 +186,8 @@ public class PhotoActivity extends i_2 {
             colorDialog.b();
 
         } else if (vId == R.id.btnEditText) {
-            String charSequence = ((TransformableTextView)this.binding.textView).getText().toString();
-            PhotoActivity.this.showTextDialog(charSequence);
+            String charSequence = this.binding.textView.getText().toString();
+            showTextDialog(charSequence);
 
         } else if (vId == R.id.btnFontFamily) {
 
@@ -208,7 +207,7 @@ public class PhotoActivity extends i_2 {
 
             adapter.items = this;
             // Each string in R.array.stringArray becomes one row of the font list.
-            adapter.context = PhotoActivity.this.getResources().getStringArray(R.array.stringArray);
+            adapter.context = getResources().getStringArray(R.array.stringArray);
             adapter.adItems = fontClickListener;
 
             fontRecycler.setLayoutManager(new LinearLayoutManager(this));
@@ -249,9 +248,9 @@ public class PhotoActivity extends i_2 {
 
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_style_pick_img, null);
 
-            E6.d_2 alertDialogBuilder = new E6.d_2(PhotoActivity.this);
+            E6.d_2 alertDialogBuilder = new E6.d_2(this);
 
-            c_2 params = (c_2) alertDialogBuilder.p;
+            c_2 params = alertDialogBuilder.p;
             params.d = params.a.getText(R.string.choose_image);
             params.o = view;
             params.j = new v1.c_2();
@@ -291,22 +290,22 @@ public class PhotoActivity extends i_2 {
             // Order is BOLD, BOLD_ITALIC, ITALIC, NORMAL. Only state 1 equals its Typeface value
             // (BOLD is 1); states 2, 4 and 3 apply styles 3, 2 and 0.
             if (typefaceState == Typeface.BOLD) {
-                ((TransformableTextView)this.binding.textView).setTypeface(null, Typeface.BOLD);
+                this.binding.textView.setTypeface(null, Typeface.BOLD);
                 typefaceState = 2;
             } else if (typefaceState == 2) {
-                ((TransformableTextView)this.binding.textView).setTypeface(null, Typeface.BOLD_ITALIC);
+                this.binding.textView.setTypeface(null, Typeface.BOLD_ITALIC);
                 typefaceState = 4;
             } else if (typefaceState == 4) {
-                ((TransformableTextView)this.binding.textView).setTypeface(null, Typeface.ITALIC);
+                this.binding.textView.setTypeface(null, Typeface.ITALIC);
                 typefaceState = 3;
             } else if (typefaceState == 3) {
-                ((TransformableTextView)this.binding.textView).setTypeface(null, Typeface.NORMAL);
+                this.binding.textView.setTypeface(null, Typeface.NORMAL);
                 typefaceState = 1;
             }
 
         }else if (vId == R.id.textView) {
-            String charSequence2 = ((TransformableTextView)this.binding.textView).getText().toString();
-           PhotoActivity.this.showTextDialog(charSequence2);
+            String charSequence2 = this.binding.textView.getText().toString();
+           showTextDialog(charSequence2);
 
         }
 
@@ -324,19 +323,19 @@ public class PhotoActivity extends i_2 {
         if (resultCode == RESULT_OK) {
 
             Uri imageURI = data.getData();
-            ((ImageView)this.binding.imageView).setImageURI(imageURI);
-            ((GradientView)this.binding.gradientView).setStartColor(this.getResources().getColor(android.R.color.transparent));
-            ((GradientView)this.binding.gradientView).setEndColor(this.getResources().getColor(android.R.color.transparent));
+            this.binding.imageView.setImageURI(imageURI);
+            this.binding.gradientView.setStartColor(this.getResources().getColor(android.R.color.transparent));
+            this.binding.gradientView.setEndColor(this.getResources().getColor(android.R.color.transparent));
         } else if (resultCode == 64) {
             String errorMsg = null;
             if (data != null){
                 errorMsg = data.getStringExtra("extra.error");
             }
 
-            Toast.makeText(PhotoActivity.this, errorMsg==null ? "Unknown Error!" : errorMsg, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, errorMsg==null ? "Unknown Error!" : errorMsg, Toast.LENGTH_SHORT).show();
         }
         else {
-            Toast.makeText(PhotoActivity.this, "Task Cancelled", Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "Task Cancelled", Toast.LENGTH_SHORT).show();
         }
 
     }

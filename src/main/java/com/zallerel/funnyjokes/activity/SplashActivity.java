@@ -42,8 +42,6 @@ public class SplashActivity extends i_2 {
     public TextView titleView;
     public e_2 initTask;
 
-    public static final int DEFAULT_STATE = 0;
-
     @Override
 
     public final void onCreate(Bundle savedInstanceState) {
