@@ -20,7 +20,7 @@ public final class DelayedRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Liked liked = (Liked) listener.holder.source;
+        Liked liked = (Liked) listener.adapter.source;
         liked.likedAdapter.d();
         if (liked.likedItems.isEmpty()) {
             liked.emptyView.setVisibility(View.VISIBLE);

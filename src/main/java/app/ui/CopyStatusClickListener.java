@@ -14,20 +14,20 @@ import gallery.StringPair;
  * Copies the stored value of the pair, labelled "status", to the clipboard.
  */
 public final class CopyStatusClickListener implements View.OnClickListener {
-    public final JokeListAdapter holder;
+    public final JokeListAdapter adapter;
     public final StringPair item;
 
     public CopyStatusClickListener(JokeListAdapter adapter, StringPair stringPair) {
-        this.holder = adapter;
+        this.adapter = adapter;
         this.item = stringPair;
     }
 
     @Override
     public void onClick(View view) {
         // source must be the Liked activity, or this cast throws.
-        Liked liked = (Liked) holder.source;
+        Liked liked = (Liked) adapter.source;
         liked.playClickSound();
         ((ClipboardManager) liked.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("status", this.item.value));
-        Toast.makeText(holder.context, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
+        Toast.makeText(adapter.context, "Copied To Clipboard", Toast.LENGTH_SHORT).show();
     }
 }

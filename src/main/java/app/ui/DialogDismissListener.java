@@ -13,7 +13,7 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
     /**
      * This constructor always yields action 2, which does nothing on click.
      */
-    public DialogDismissListener(X1.n_2 imageDeletedListener) {
+    public DialogDismissListener(X1.n_2 imagePicker) {
         this.action = 2;
     }
 

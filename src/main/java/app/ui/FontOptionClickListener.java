@@ -29,28 +29,30 @@ public final class FontOptionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         p1.a_2 shape = p1.a_2.CIRCLE;
         switch (mode) {
-            case 0:
-                final PhotoActivity context = (PhotoActivity) target;
-                final ImageView imageView = (ImageView) payload;
-                b1_2 title = new b1_2(context, 3);
-                title.o = "Select Color";
-                title.t = shape;
-                title.s = W0.f_2.g(R.color.default_color_choice);
+            case 0: {
+                final PhotoActivity activity = (PhotoActivity) target;
+                final ImageView swatch = (ImageView) payload;
+                b1_2 colorPicker = new b1_2(activity, 3);
+                colorPicker.o = "Select Color";
+                colorPicker.t = shape;
+                colorPicker.s = W0.f_2.g(R.color.default_color_choice);
                 // Modes 0 and 1 build the same picker and differ only in the handler assigned to
                 // r.
-                title.r = new W0.c_2(context, imageView);
-                title.b();
+                colorPicker.r = new W0.c_2(activity, swatch);
+                colorPicker.b();
                 return;
-            case 1:
-                final PhotoActivity context2 = (PhotoActivity) target;
-                final ImageView shadowView_2 = (ImageView) payload;
-                b1_2 title2 = new b1_2(context2, 3);
-                title2.o = "Select Color";
-                title2.t = shape;
-                title2.s = W0.f_2.g(R.color.default_color_choice);
-                title2.r = new W0.e_2(context2, shadowView_2, 4, false);
-                title2.b();
+            }
+            case 1: {
+                final PhotoActivity activity = (PhotoActivity) target;
+                final ImageView swatch = (ImageView) payload;
+                b1_2 colorPicker = new b1_2(activity, 3);
+                colorPicker.o = "Select Color";
+                colorPicker.t = shape;
+                colorPicker.s = W0.f_2.g(R.color.default_color_choice);
+                colorPicker.r = new W0.e_2(activity, swatch, 4, false);
+                colorPicker.b();
                 return;
+            }
             default:
                 // The adapter's adItems must hold a W0.l_2 here. The typeface is applied first,
                 // then the dialog is closed.

@@ -23,12 +23,12 @@ public final class ImagesFavoriteListener implements View.OnClickListener {
     public final void onClick(View view) {
         ImagesActivity imagesActivity = this.activity;
         switch (mode) {
-            // Mode 0 switches to the favourites view, and any other mode leaves selection mode.
+            // Mode 0 switches to the favourites view, and any other mode leaves favourites mode.
             case 0:   ArrayList items = imagesActivity.items;
             imagesActivity.toolbar.setTitle("Favorite");
-            imagesActivity.selectionActive = true;
-            ArrayList favouriteIds = imagesActivity.loadedIds;
-            // loadedIds is rebuilt from the stored favourites before items is replaced, so stale
+            imagesActivity.favouritesMode = true;
+            ArrayList favouriteIds = imagesActivity.favouriteIds;
+            // favouriteIds is rebuilt from the stored favourites before items is replaced, so stale
             // entries do not survive.
             favouriteIds.clear();
             Iterator it = imagesActivity.favouritesHelper.getFavourites().iterator();

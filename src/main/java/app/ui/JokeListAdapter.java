@@ -33,42 +33,42 @@ import java.util.HashMap;
 import data.FavouritesDbHelper;
 
 /**
- * One adapter serves two screens. viewType 0 lists the liked items of a Liked screen; any other
+ * One adapter serves two screens. Mode 0 lists the liked items of a Liked screen; any other
  * value lists the static StatusActivity.statuses. source and context are cast to the screen that
- * matches viewType, so passing the wrong activity throws ClassCastException.
+ * matches the mode, so passing the wrong activity throws ClassCastException.
  */
 public final class JokeListAdapter extends RecyclerView.Adapter {
-    public final int viewType;
+    public final int mode;
     public final i_2 source;
     public final i_2 context;
-    public JokeListAdapter(i_2 source, i_2 context, int i) {
-        this.viewType = i;
+    public JokeListAdapter(i_2 source, i_2 context, int mode) {
+        this.mode = mode;
         this.source = source;
         this.context = context;
     }
 
     @Override
-    public int getItemViewType(int i) {
+    public int getItemViewType(int position) {
         // Only mode 1 mixes in ad rows, and only while the StatusActivity reports connected. Every
         // other mode has a single view type.
-        switch (this.viewType) {
+        switch (this.mode) {
             case 1:
                 // Every seventh row (except the first) is an ad when ads are enabled
-                if (!((StatusActivity) this.source).connected || i % 7 != 0 || i == 0) {
+                if (!((StatusActivity) this.source).connected || position % 7 != 0 || position == 0) {
                     // With ads on, positions 7, 14 and 21 return 1. getItemCount adds these rows, so
                     // every status is still bound, one row further down per ad above it.
                     return 0;
                 }
                 return 1;
             default:
-                return super.getItemViewType(i);
+                return super.getItemViewType(position);
         }
     }
 
     @Override
     public final int getItemCount() {
         // Mode 1 adds one ad row after each six statuses past the first seven while connected.
-        switch (this.viewType) {
+        switch (this.mode) {
             case 0:
                 return ((Liked) this.source).likedItems.size();
             default:
@@ -78,13 +78,13 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        switch (this.viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (this.mode) {
             // Liked rows and status rows inflate the same casse_layout and look up the same view
             // ids.
             case 0:
                 final Liked context = (Liked) this.context;
-                MediaViewHolder mediaViewHolder = new MediaViewHolder(LayoutInflater.from(context).inflate(R.layout.casse_layout, viewGroup, false));
+                MediaViewHolder mediaViewHolder = new MediaViewHolder(LayoutInflater.from(context).inflate(R.layout.casse_layout, parent, false));
                 mediaViewHolder.leftImage = mediaViewHolder.itemView.findViewById(R.id.call);
                 mediaViewHolder.middleImage = mediaViewHolder.itemView.findViewById(R.id.copy);
                 mediaViewHolder.rightImage = mediaViewHolder.itemView.findViewById(R.id.share);
@@ -92,11 +92,10 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                 mediaViewHolder.textView = mediaViewHolder.itemView.findViewById(R.id.textView);
                 return mediaViewHolder;
             default:
-                final StatusActivity context2 = (StatusActivity) this.context;
-                // i here is the view type from getItemViewType, not a position. 1 selects the
-                // native ad template.
-                if (i != 1) {
-                    CardViewHolder cardViewHolder = new CardViewHolder(LayoutInflater.from(context2).inflate(R.layout.casse_layout, viewGroup, false));
+                final StatusActivity activity = (StatusActivity) this.context;
+                // 1 selects the native ad template.
+                if (viewType != 1) {
+                    CardViewHolder cardViewHolder = new CardViewHolder(LayoutInflater.from(activity).inflate(R.layout.casse_layout, parent, false));
                     cardViewHolder.leftImage = cardViewHolder.itemView.findViewById(R.id.call);
                     cardViewHolder.middleImage = cardViewHolder.itemView.findViewById(R.id.copy);
                     cardViewHolder.rightImage = cardViewHolder.itemView.findViewById(R.id.share);
@@ -104,7 +103,7 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                     cardViewHolder.cardView = cardViewHolder.itemView.findViewById(R.id.share_viewt);
                     return cardViewHolder;
                 } else {
-                    NativeAdHolder nativeAdHolder = new NativeAdHolder(LayoutInflater.from(context2).inflate(R.layout.layout_new_native_ad, viewGroup, false));
+                    NativeAdHolder nativeAdHolder = new NativeAdHolder(LayoutInflater.from(activity).inflate(R.layout.layout_new_native_ad, parent, false));
                     nativeAdHolder.templateView = nativeAdHolder.itemView.findViewById(R.id.my_template);
                     return nativeAdHolder;
                 }
@@ -112,11 +111,11 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int i) {
-        switch (this.viewType) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
+        switch (this.mode) {
             case 0:
                 final MediaViewHolder mediaViewHolder = (MediaViewHolder) viewHolder;
-                final StringPair stringPair = (StringPair) ((Liked) this.source).likedItems.get(i);
+                final StringPair stringPair = (StringPair) ((Liked) this.source).likedItems.get(position);
                 final Liked likedScreen = (Liked) this.context;
                 // The animation restarts on every bind, including rebinding while scrolling.
                 mediaViewHolder.cardView.startAnimation(AnimationUtils.loadAnimation(likedScreen, R.anim.uptodown));
@@ -126,41 +125,41 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                 imageView.setImageResource(R.drawable.favourite_color);
 
                 final FavouritesDbHelper favouriteDbHelper = new FavouritesDbHelper(likedScreen, 0);
-                // The listener keeps position i from bind time. It is not refreshed if rows shift
+                // The listener keeps the position from bind time. It is not refreshed if rows shift
                 // without a rebind.
-                mediaViewHolder.leftImage.setOnClickListener(new UnlikeClickListener(this, favouriteDbHelper, stringPair, i));
+                mediaViewHolder.leftImage.setOnClickListener(new UnlikeClickListener(this, favouriteDbHelper, stringPair, position));
                 mediaViewHolder.middleImage.setOnClickListener(new CopyStatusClickListener(this, stringPair));
                 mediaViewHolder.rightImage.setOnClickListener(new ShareClickListener(this, stringPair));
                 return;
             default:
                 final StatusActivity context = (StatusActivity) this.context;
-                if (getItemViewType(i) == 1) {
+                if (getItemViewType(position) == 1) {
                     NativeAdHolder nativeAdHolder = (NativeAdHolder) viewHolder;
                     // Each bind of an ad row builds a new loader and requests a new ad.
-                    M1.c_2 c = new M1.c_2(context, context.getString(R.string.ad_unit_id));
-                    c.b(new G1.g_2(4, nativeAdHolder));
+                    M1.c_2 loaderBuilder = new M1.c_2(context, context.getString(R.string.ad_unit_id));
+                    loaderBuilder.b(new G1.g_2(4, nativeAdHolder));
                     try {
                         // A RemoteException here is only logged; the loader is still built and
                         // used.
-                        c.b.u0(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 0));
+                        loaderBuilder.b.u0(new S8(4, false, -1, false, 1, null, false, 0, 0, false, 0));
                     } catch (RemoteException e) {
                         X1.j.j("Failed to specify native ad options", e);
                     }
-                    c.c(new AdFailureListener(1));
-                    M1.d_2 a = c.a();
-                    E0_2 e0_2 = new E0_2();
-                    e0_2.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-                    F0 f0 = new F0(e0_2);
-                    Context context3 = a.a;
-                    X7.a(context3);
+                    loaderBuilder.c(new AdFailureListener(1));
+                    M1.d_2 adLoader = loaderBuilder.a();
+                    E0_2 requestBuilder = new E0_2();
+                    requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
+                    F0 request = new F0(requestBuilder);
+                    Context loaderContext = adLoader.a;
+                    X7.a(loaderContext);
                     // When both flags are set, loading runs on the X1.c_2.b executor. Otherwise it
                     // runs directly on this thread.
                     if (((Boolean) x8.c.p()).booleanValue() && ((Boolean) T1.s_2.d.c.a(X7.ib)).booleanValue()) {
-                        X1.c_2.b.execute(new A2.d_2(16, a, f0));
+                        X1.c_2.b.execute(new A2.d_2(16, adLoader, request));
                         return;
                     }
                     try {
-                        a.b.J0(f1_2.a(context3, f0));
+                        adLoader.b.J0(f1_2.a(loaderContext, request));
                         return;
                     } catch (RemoteException e2) {
                         X1.j.g("Failed to load ad.", e2);
@@ -169,10 +168,10 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                 } else {
                     CardViewHolder cardViewHolder = (CardViewHolder) viewHolder;
                     // Each status row is a map read through the "status" and "id" keys. The ad rows
-                    // above position i are skipped.
-                    final HashMap map = (HashMap) StatusActivity.statuses.get(((StatusActivity) this.source).connected ? i - i / 7 : i);
+                    // above this position are skipped.
+                    final HashMap map = (HashMap) StatusActivity.statuses.get(((StatusActivity) this.source).connected ? position - position / 7 : position);
                     TextView textView = cardViewHolder.textView;
-                    ImageView imageView2 = cardViewHolder.leftImage;
+                    ImageView heart = cardViewHolder.leftImage;
                     textView.setText((CharSequence) map.get("status"));
                     cardViewHolder.cardView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.uptodown));
                     // A new helper is created for each bound row, and the database is opened and
@@ -187,12 +186,12 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                     cursor.close();
                     writableDatabase.close();
                     if (isFavourite) {
-                        imageView2.setImageResource(R.drawable.favourite_color);
+                        heart.setImageResource(R.drawable.favourite_color);
                     } else {
-                        imageView2.setImageResource(R.drawable.unfavourite_color);
+                        heart.setImageResource(R.drawable.unfavourite_color);
                     }
                     // contentValues is handed over empty, for the listener to fill.
-                    imageView2.setOnClickListener(new FavouriteToggleListener(this, favouriteDbHelper2, map, cardViewHolder, contentValues));
+                    heart.setOnClickListener(new FavouriteToggleListener(this, favouriteDbHelper2, map, cardViewHolder, contentValues));
                     // Both buttons share one listener class; the last argument selects which
                     // action runs.
                     cardViewHolder.middleImage.setOnClickListener(new StatusClickListener(this, map, 0));

@@ -33,17 +33,17 @@ import java.util.HashMap;
  * URLs, adItems are NativeAds). The fields are untyped, so every cast depends on the mode.
  */
 public final class MultiTypeAdapter extends RecyclerView.Adapter {
-    public final int viewType;
+    public final int mode;
     public Object context;
     public Object adItems;
     public Object items;
-    public MultiTypeAdapter(int i) {
-        this.viewType = i;
+    public MultiTypeAdapter(int mode) {
+        this.mode = mode;
     }
 
     @Override
     public final int getItemCount() {
-        switch (this.viewType) {
+        switch (this.mode) {
             case 0:
                 return ((ArrayList) this.items).size();
             case 1:
@@ -56,58 +56,58 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public int getItemViewType(int i) {
-        switch (this.viewType) {
+    public int getItemViewType(int position) {
+        switch (this.mode) {
             case 2:
                 // Every ninth position holds a native ad
-                if (i <= 0 || (i + 1) % 9 != 0) {
+                if (position <= 0 || (position + 1) % 9 != 0) {
                     // Ads sit at positions 8, 17, 26 and so on; every other position is an image.
                     return 1;
                 }
                 return 2;
             default:
-                return super.getItemViewType(i);
+                return super.getItemViewType(position);
         }
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        switch (this.viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        switch (this.mode) {
             case 0:
-                View inflate = LayoutInflater.from((MainActivity) this.context).inflate(R.layout.item_category, viewGroup, false);
-                CategoryHolder categoryHolder = new CategoryHolder(inflate);
-                categoryHolder.titleView = inflate.findViewById(R.id.title_text);
-                categoryHolder.cardView = inflate.findViewById(R.id.card);
-                categoryHolder.logoView = inflate.findViewById(R.id.logo);
+                View categoryView = LayoutInflater.from((MainActivity) this.context).inflate(R.layout.item_category, parent, false);
+                CategoryHolder categoryHolder = new CategoryHolder(categoryView);
+                categoryHolder.titleView = categoryView.findViewById(R.id.title_text);
+                categoryHolder.cardView = categoryView.findViewById(R.id.card);
+                categoryHolder.logoView = categoryView.findViewById(R.id.logo);
                 return categoryHolder;
             case 1:
-                View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.textview_item, viewGroup, false);
-                TextViewHolder textViewHolder = new TextViewHolder(inflate2);
-                textViewHolder.title = inflate2.findViewById(R.id.text_view);
+                View fontView = LayoutInflater.from(parent.getContext()).inflate(R.layout.textview_item, parent, false);
+                TextViewHolder textViewHolder = new TextViewHolder(fontView);
+                textViewHolder.title = fontView.findViewById(R.id.text_view);
                 return textViewHolder;
             default:
-                // i is the view type here; 2 selects the native ad layout.
-                if (i == 2) {
-                    View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.native_media_ad_item, viewGroup, false);
-                    NativeAdHolder nativeAdHolder = new NativeAdHolder(inflate3);
-                    nativeAdHolder.adView = inflate3.findViewById(R.id.ad_view);
+                // 2 selects the native ad layout.
+                if (viewType == 2) {
+                    View adView = LayoutInflater.from(parent.getContext()).inflate(R.layout.native_media_ad_item, parent, false);
+                    NativeAdHolder nativeAdHolder = new NativeAdHolder(adView);
+                    nativeAdHolder.adView = adView.findViewById(R.id.ad_view);
                     return nativeAdHolder;
                 }
-                View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.image_item, viewGroup, false);
-                CardHolder cardHolder = new CardHolder(inflate4);
-                cardHolder.card = inflate4.findViewById(R.id.image_card);
-                cardHolder.image = inflate4.findViewById(R.id.image_view);
-                cardHolder.progress = inflate4.findViewById(R.id.progress);
+                View imageItem = LayoutInflater.from(parent.getContext()).inflate(R.layout.image_item, parent, false);
+                CardHolder cardHolder = new CardHolder(imageItem);
+                cardHolder.card = imageItem.findViewById(R.id.image_card);
+                cardHolder.image = imageItem.findViewById(R.id.image_view);
+                cardHolder.progress = imageItem.findViewById(R.id.progress);
                 return cardHolder;
         }
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        switch (this.viewType) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        switch (this.mode) {
             case 0:
                 CategoryHolder categoryHolder = (CategoryHolder) viewHolder;
-                final HashMap hashMap = (HashMap) ((ArrayList) this.items).get(i);
+                final HashMap category = (HashMap) ((ArrayList) this.items).get(position);
                 ArrayList arrayList = new ArrayList();
                 final MainActivity context = (MainActivity) this.context;
                 categoryHolder.cardView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.uptodown));
@@ -117,29 +117,29 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 arrayList.add(Integer.valueOf(context.getResources().getColor(R.color.c_4)));
                 arrayList.add(Integer.valueOf(context.getResources().getColor(R.color.c_5)));
                 arrayList.add(Integer.valueOf(context.getResources().getColor(R.color.c_6)));
-                categoryHolder.titleView.setText((CharSequence) hashMap.get("category_name"));
+                categoryHolder.titleView.setText((CharSequence) category.get("category_name"));
                 // "logo" must hold a resource id as a decimal string, or parseInt throws
                 // NumberFormatException.
-                categoryHolder.logoView.setImageResource(Integer.parseInt((String) hashMap.get("logo")));
-                categoryHolder.cardView.setOnClickListener(new CategoryClickListener(this, hashMap, i));
+                categoryHolder.logoView.setImageResource(Integer.parseInt((String) category.get("logo")));
+                categoryHolder.cardView.setOnClickListener(new CategoryClickListener(this, category, position));
                 return;
             case 1:
                 TextViewHolder textViewHolder = (TextViewHolder) viewHolder;
                 // The typeface is loaded from assets again on every bind.
-                Typeface tf = Typeface.createFromAsset(((PhotoActivity) this.items).getAssets(), ((String[]) this.context)[i]);
+                Typeface tf = Typeface.createFromAsset(((PhotoActivity) this.items).getAssets(), ((String[]) this.context)[position]);
                 textViewHolder.title.setTypeface(tf);
                 textViewHolder.title.setOnClickListener(new FontOptionClickListener(2, this, tf));
                 return;
             default:
                 final ArrayList list = (ArrayList) this.adItems;
-                if (getItemViewType(i) == 2) {
+                if (getItemViewType(position) == 2) {
                     NativeAdHolder nativeAdHolder = (NativeAdHolder) viewHolder;
                     // With no ads loaded, the ad row is left unbound and its visibility is
                     // unchanged.
                     if (!list.isEmpty()) {
                         // Ads are reused in a cycle. Position 8 uses ad 0 and 17 uses ad 1; with
                         // two ads, 26 wraps back to ad 0.
-                        NativeAd nativeAd = (NativeAd) list.get((i / 9) % list.size());
+                        NativeAd nativeAd = (NativeAd) list.get((position / 9) % list.size());
                         NativeAdView nativeAdView = nativeAdHolder.adView;
                         nativeAdView.setMediaView((MediaView) nativeAdView.findViewById(R.id.ad_media));
                         nativeAdView.setHeadlineView(nativeAdView.findViewById(R.id.ad_headline));
@@ -163,11 +163,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 CardHolder cardHolder = (CardHolder) viewHolder;
                 // adCount is the number of ads before this row. Position 9 maps to image 8, and 18
                 // maps to image 16.
-                int adCount = i / 9;
-                String url = (String) ((ArrayList) this.items).get(i - adCount);
+                int adCount = position / 9;
+                String url = (String) ((ArrayList) this.items).get(position - adCount);
                 K5.v_2.d().e(url).a(cardHolder.image, new T3.c_2(15, cardHolder));
                 // The listener receives the image index, not the row position.
-                cardHolder.card.setOnClickListener(new ImageOpenListener(this, i - adCount));
+                cardHolder.card.setOnClickListener(new ImageOpenListener(this, position - adCount));
         }
     }
 }

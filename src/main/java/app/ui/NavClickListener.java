@@ -26,14 +26,14 @@ public final class NavClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 context.playClickSound();
-                View view_ = context.drawerLayout.d(Gravity.START);
+                View drawerView = context.drawerLayout.d(Gravity.START);
                 // The drawer opens only when no view is found or k reports false; otherwise the
                 // click does nothing.
-                if (view_ == null || !DrawerLayout.k(view_)) {
+                if (drawerView == null || !DrawerLayout.k(drawerView)) {
                     DrawerLayout drawer = context.drawerLayout;
-                    View view_2 = drawer.d(Gravity.START);
-                    if (view_2 != null) {
-                        drawer.m(view_2);
+                    View startDrawer = drawer.d(Gravity.START);
+                    if (startDrawer != null) {
+                        drawer.m(startDrawer);
                         return;
                     } else {
                         // Reached when the layout has no start-gravity drawer.

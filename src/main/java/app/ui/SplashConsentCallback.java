@@ -15,18 +15,17 @@ public final class SplashConsentCallback {
     }
 
     public final void onConsentResult(L0.b_2 adError) {
-        SplashActivity context_2 = this.activity;
         // An error schedules the delayed action, but the ad-loading check below still runs.
         if (adError != null) {
             Log.w("ContentValues", adError.a + ": " + adError.b);
-            new Handler().postDelayed(new A2.e_2(6, context_2), 3000L);
+            new Handler().postDelayed(new A2.e_2(6, activity), 3000L);
         }
         // The ad is requested only when the loader allows it, whether or not an error was
         // reported.
-        if (context_2.adLoader.a()) {
-            String string = context_2.getResources().getString(R.string.ad_id);
-            T3.c_2 ref = new T3.c_2(19);
-            u6_2.a(context_2, string, new M1.e_2(ref), new F5.g_2(1, context_2));
+        if (activity.consentInformation.a()) {
+            String adUnitId = activity.getResources().getString(R.string.ad_id);
+            T3.c_2 requestBuilder = new T3.c_2(19);
+            u6_2.a(activity, adUnitId, new M1.e_2(requestBuilder), new F5.g_2(1, activity));
         }
     }
 }

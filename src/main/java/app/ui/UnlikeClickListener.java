@@ -23,12 +23,12 @@ public final class UnlikeClickListener implements View.OnClickListener {
 
     public final StringPair item;
 
-    public final JokeListAdapter holder;
+    public final JokeListAdapter adapter;
 
     public final int position;
 
     public UnlikeClickListener(JokeListAdapter adapter, FavouritesDbHelper dbHelper, StringPair stringPair, int position) {
-        this.holder = adapter;
+        this.adapter = adapter;
         this.dbHelper = dbHelper;
         this.item = stringPair;
         this.position = position;
@@ -36,7 +36,7 @@ public final class UnlikeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Liked liked = (Liked) holder.source;
+        Liked liked = (Liked) adapter.source;
         liked.playClickSound();
         String id = String.valueOf(this.item.key);
         SQLiteDatabase writableDatabase = this.dbHelper.getWritableDatabase();
@@ -47,6 +47,6 @@ public final class UnlikeClickListener implements View.OnClickListener {
         liked.likedItems.remove(this.position);
         liked.likedAdapter.a.c(this.position);
         new Handler().postDelayed(new DelayedRunnable(5, this), 500L);
-        Toast.makeText(holder.context, "Unlike Successful", Toast.LENGTH_SHORT).show();
+        Toast.makeText(adapter.context, "Unlike Successful", Toast.LENGTH_SHORT).show();
     }
 }

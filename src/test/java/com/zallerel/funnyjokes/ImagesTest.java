@@ -119,7 +119,7 @@ public class ImagesTest extends AppTest {
         ActivityController<ImagesActivity> c = images();
         ImagesActivity a = c.get();
         String all = a.getString(R.string.images_title);
-        a.backButton.performClick();
+        a.favouritesButton.performClick();
         assertEquals("Favorite", title(a));
         assertTrue(a.items.isEmpty());
         assertEquals(View.VISIBLE, a.emptyView.getVisibility());
@@ -129,7 +129,7 @@ public class ImagesTest extends AppTest {
         assertEquals(View.GONE, a.emptyView.getVisibility());
 
         // In favourites mode, a favourite added on a preview shows on coming back from it.
-        a.backButton.performClick();
+        a.favouritesButton.performClick();
         PreviewActivity.images = new ArrayList(List.of(U + "3.png"));
         PreviewActivity.startPosition = 0;
         Robolectric.buildActivity(PreviewActivity.class).setup().get().findViewById(R.id.favorite).performClick();
@@ -182,7 +182,7 @@ public class ImagesTest extends AppTest {
         Uri shared = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getParcelableExtra(Intent.EXTRA_STREAM);
         assertTrue(new File(shared.getPath()).length() > 0);
 
-        p.theToolbar.getNavigationView().performClick();
+        p.toolbar.getNavigationView().performClick();
         assertTrue(p.isFinishing());
     }
 }

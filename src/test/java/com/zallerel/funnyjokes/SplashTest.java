@@ -33,7 +33,7 @@ public class SplashTest extends AppTest {
         Activity home = Screens.next(splash, 2000);
         assertEquals(HomeActivity.class, home.getClass());
         assertTrue(splash.isFinishing());
-        assertTrue("consent was updated", splash.adLoader.a());
+        assertTrue("consent was updated", splash.consentInformation.a());
     }
 
     @Test
@@ -54,7 +54,7 @@ public class SplashTest extends AppTest {
             assertNotNull("animated", splash.findViewById(id).getAnimation());
         }
         homeAfter3s(splash, t0);
-        assertNull("no consent request", splash.adLoader);
+        assertNull("no consent request", splash.consentInformation);
     }
 
     @Test

@@ -46,13 +46,13 @@ import java.util.ArrayList;
 import java.util.HashSet;
 
 /**
- * A two-column grid fed by a network request and an ad loader. Selection mode swaps the grid to
+ * A two-column grid fed by a network request and an ad loader. Favourites mode swaps the grid to
  * stored favourite ids.
  */
 public class ImagesActivity extends i_2
 {
 public RecyclerView photoRecyclerView;
-public ImageView backButton;
+public ImageView favouritesButton;
 public RelativeLayout emptyView;
 public MultiTypeAdapter imageAdapter;
 public Toolbar toolbar;
@@ -63,8 +63,8 @@ public final ArrayList originalItems = new ArrayList();
 /**
  * While true, items holds favourite ids and originalItems holds the list to restore on back.
  */
-public boolean selectionActive = false;
-public final ArrayList loadedIds = new ArrayList();
+public boolean favouritesMode = false;
+public final ArrayList favouriteIds = new ArrayList();
 /**
  * Static, so one flag is shared by every instance. onRestart reads it.
  */
@@ -81,7 +81,7 @@ E_2.u(findViewById(R.id.main), new s_2(9));
 emptyView = findViewById(R.id.empty_view);
 
 progressBar = findViewById(R.id.progress);
-backButton = findViewById(R.id.btn_favourites);
+favouritesButton = findViewById(R.id.btn_favourites);
 
 toolbar = findViewById(R.id.toolbar);
 this.t(toolbar);
@@ -97,7 +97,7 @@ imageAdapter.adItems = new ArrayList();
 imageAdapter.items = items;
 imageAdapter.context = new ImageAdLoadListener(this);
 photoRecyclerView.setAdapter(imageAdapter);
-backButton.setOnClickListener(new ImagesFavoriteListener(this, 0));
+favouritesButton.setOnClickListener(new ImagesFavoriteListener(this, 0));
 
 // originalItems starts empty on every create.
 originalItems.clear();
@@ -192,22 +192,22 @@ this.toolbar.setNavigationOnClickListener(new ImagesFavoriteListener(this, 1));
 @Override
 public final void onRestart() {
 super.onRestart();
-// The ad is shown first. Favourites are reloaded only in selection mode.
+// The ad is shown first. Favourites are reloaded only in favourites mode.
 if (showAdOnRestart) {
 AdHelper.showAd(this, new s_2(8));
 }
-if (!this.selectionActive) {
+if (!this.favouritesMode) {
 return;
 }
 // The list is rebuilt from stored favourites, so changes made on other screens appear. The empty
 // view shows when none remain.
-this.loadedIds.clear();
+this.favouriteIds.clear();
 final ArrayList favourites = this.favouritesHelper.getFavourites();
 for (int size = favourites.size(), i = 0; i < size; ++i) {
-this.loadedIds.add(((FavouriteImage) favourites.get(i)).id);
+this.favouriteIds.add(((FavouriteImage) favourites.get(i)).id);
 }
 this.items.clear();
-this.items.addAll(this.loadedIds);
+this.items.addAll(this.favouriteIds);
 if (this.items.isEmpty()) {
 this.emptyView.setVisibility(View.VISIBLE);
 }
@@ -219,26 +219,26 @@ this.imageAdapter.d();
 
 @Override
 public final void onBackPressed() {
-// In selection mode, back restores the saved list and title instead of leaving.
-if (this.selectionActive) {
+// In favourites mode, back restores the saved list and title instead of leaving.
+if (this.favouritesMode) {
 this.toolbar.setTitle(this.getResources().getString(R.string.images_title));
 this.items.clear();
 this.items.addAll(this.originalItems);
 this.imageAdapter.d();
 this.emptyView.setVisibility(View.GONE);
-this.selectionActive = false;
+this.favouritesMode = false;
 return;
 }
 super.onBackPressed();
 }
 
 /**
- * A static twin of the selection branch of onBackPressed. Outside selection mode it calls
+ * A static twin of the favourites branch of onBackPressed. Outside favourites mode it calls
  * onBackPressed.
  */
 public static void handleBack(final ImagesActivity imagesActivity) {
 final ArrayList list = imagesActivity.items;
-if (!imagesActivity.selectionActive) {
+if (!imagesActivity.favouritesMode) {
 imagesActivity.onBackPressed();
 return;
 }
@@ -247,6 +247,6 @@ list.clear();
 list.addAll(imagesActivity.originalItems);
 imagesActivity.emptyView.setVisibility(View.GONE);
 imagesActivity.imageAdapter.d();
-imagesActivity.selectionActive = false;
+imagesActivity.favouritesMode = false;
 }
 }

@@ -108,12 +108,12 @@ public final void onBackPressed() {
         View drawer = drawerLayout.d(Gravity.START);
         if (drawer != null && DrawerLayout.k(drawer))
         {
-        View drawer1 = drawerLayout.d(Gravity.START);
-        if(drawer1 == null) {
+        View openDrawer = drawerLayout.d(Gravity.START);
+        if(openDrawer == null) {
         throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(Gravity.START));
         }
         else {
-        drawerLayout.b(drawer1, true);
+        drawerLayout.b(openDrawer, true);
         return;
         }
         }

@@ -274,15 +274,14 @@ public class PhotoActivity extends i_2 {
             dialog.setContentView(R.layout.dialog_text_size);
 
            SeekBar sb = dialog.findViewById(R.id.seekbar);
-           // Held as cancel2, but its id is btnNext.
-           Button cancel2 = dialog.findViewById(R.id.btnNext);
+           next = dialog.findViewById(R.id.btnNext);
 
             // Progress is set before the listener is attached, so this starting value of 33 does
             // not trigger a size change.
             sb.setProgress(33);
             sb.setOnSeekBarChangeListener(new TextSizeSeekListener(this));
 
-            cancel2.setOnClickListener(new DialogDismissListener2(dialog, 0));
+            next.setOnClickListener(new DialogDismissListener2(dialog, 0));
             dialog.show();
 
         } else if (vId == R.id.btnTypeface) {

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public class PreviewActivity extends i_2 {
 
 
-    public Toolbar theToolbar;
+    public Toolbar toolbar;
 
     /**
      * Both statics must be filled before this activity starts. The adapter uses the list exactly
@@ -45,10 +45,10 @@ public class PreviewActivity extends i_2 {
         // Set every time the preview opens, for ImagesActivity to read.
         ImagesActivity.showAdOnRestart = true;
 
-        theToolbar = findViewById(R.id.toolbar);
-        t(theToolbar);
+        toolbar = findViewById(R.id.toolbar);
+        t(toolbar);
         l().M(true);
-        theToolbar.setNavigationOnClickListener(new NavigationBackListener(1, this));
+        toolbar.setNavigationOnClickListener(new NavigationBackListener(1, this));
 
         ViewPager viewPager=(ViewPager)findViewById(R.id.pager);
 

@@ -1,6 +1,5 @@
 package com.zallerel.funnyjokes.activity;
 
-import E2.P_2;
 import E2.V_2;
 import E2.Z_2;
 import E2.b_2;
@@ -36,11 +35,11 @@ import java.util.concurrent.Executor;
 public class SplashActivity extends i_2 {
 
 
-    public V_2 adLoader;
+    public V_2 consentInformation;
     public ImageView logoView;
     public ProgressBar progressBar;
     public TextView titleView;
-    public e_2 initTask;
+    public e_2 consentRequestParameters;
 
     @Override
 
@@ -69,12 +68,12 @@ public class SplashActivity extends i_2 {
 
         if (manager.getActiveNetworkInfo() != null && manager.getActiveNetworkInfo().isConnected()) {
 
-            initTask = new e_2(24);
-            adLoader = (V_2) ((P_2)b_2.c(this).t).a();
+            consentRequestParameters = new e_2(24);
+            consentInformation = b_2.c(this).t.a();
 
 //       now we will check the consent status
 
-            if (adLoader.a()) {
+            if (consentInformation.a()) {
                 // The test device id is read from resources rather than fixed in this code.
                 String testDeviceId = getResources().getString(R.string.test_device_id);
                 c_2 requestBuilder = new c_2(19);
@@ -82,8 +81,6 @@ public class SplashActivity extends i_2 {
                 u6_2.a(this, testDeviceId, new M1.e_2(requestBuilder), new g_2(1, this));
             } else {
                 // request a consent information update in the background
-                V_2 consentInformation = adLoader;
-                e_2 requestParams = initTask;
                 // Both outcomes go to the same handler class, so success and failure continue the
                 // same way.
                 SplashAdFailureHandler successListener = new SplashAdFailureHandler(this);
@@ -94,7 +91,7 @@ public class SplashActivity extends i_2 {
                     consentInformation.d = true;
                 }
                 b_2 consentManager = consentInformation.b;
-                Z_2 updateTask = new Z_2(consentManager, this, requestParams, successListener, failureListener, 0);
+                Z_2 updateTask = new Z_2(consentManager, this, consentRequestParameters, successListener, failureListener, 0);
                 ((Executor) consentManager.p).execute(updateTask);
             }
 

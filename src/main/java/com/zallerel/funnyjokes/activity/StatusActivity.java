@@ -37,7 +37,7 @@ public class StatusActivity extends i_2 {
 
     public Toolbar toolbar;
 
-    public c_2 connectionManager;
+    public c_2 soundSettings;
     public RecyclerView recyclerView;
     public JokeListAdapter adapter;
     public boolean connected = false;
@@ -71,7 +71,7 @@ public class StatusActivity extends i_2 {
 
 
        toolbar = findViewById(R.id.toolbar);
-       connectionManager = new c_2(this);
+       soundSettings = new c_2(this);
 
         this.t(toolbar);
 
@@ -132,7 +132,7 @@ public class StatusActivity extends i_2 {
 
 
     public final void playSound(){
-        if (connectionManager.f()) {
+        if (soundSettings.f()) {
            // Each call creates a new player and replaces the previous reference held in the field.
            mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sound);
            mediaPlayer.setVolume(0.1f, 0.1f);
