@@ -37,7 +37,7 @@ public final class c_2 implements Supplier, p1.b_2 {
     }
 
     /** Whether the click sound is on. */
-    public final boolean f() {
+    public final boolean isSoundOn() {
         return ((SharedPreferences) o).getBoolean("sound", true);
     }
 

@@ -9,10 +9,10 @@ import android.util.Log;
  */
 public final class AppOpenAdCallback implements M1.k_2 {
     public final AppOpenAdManager manager;
-    public final I3.f_2 callback;
+    public final AdDoneCallback callback;
     public final Activity activity;
 
-    public AppOpenAdCallback(AppOpenAdManager manager, I3.f_2 callback, Activity activity) {
+    public AppOpenAdCallback(AppOpenAdManager manager, AdDoneCallback callback, Activity activity) {
         this.manager = manager;
         this.callback = callback;
         this.activity = activity;

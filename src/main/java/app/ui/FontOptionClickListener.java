@@ -49,7 +49,7 @@ public final class FontOptionClickListener implements View.OnClickListener {
                 colorPicker.o = "Select Color";
                 colorPicker.t = shape;
                 colorPicker.s = W0.f_2.g(R.color.default_color_choice);
-                colorPicker.r = new W0.e_2(activity, swatch, 4, false);
+                colorPicker.r = new EndColorListener(activity, swatch, 4, false);
                 colorPicker.b();
                 return;
             }

@@ -137,7 +137,7 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                     NativeAdHolder nativeAdHolder = (NativeAdHolder) viewHolder;
                     // Each bind of an ad row builds a new loader and requests a new ad.
                     M1.c_2 loaderBuilder = new M1.c_2(context, context.getString(R.string.ad_unit_id));
-                    loaderBuilder.b(new G1.g_2(4, nativeAdHolder));
+                    loaderBuilder.b(new NativeAdLoadListener(4, nativeAdHolder));
                     try {
                         // A RemoteException here is only logged; the loader is still built and
                         // used.

@@ -27,16 +27,16 @@ public final class SoundSwitchListener implements CompoundButton.OnCheckedChange
         // apply() updates the in-memory preferences right away and writes to disk in the
         // background.
         edit.apply();
-        if (context.soundSettings.f()) {
+        if (context.soundSettings.isSoundOn()) {
             // setChecked with an unchanged value does not call this listener again, so it cannot
             // loop.
-            this.soundSwitch.setChecked(context.soundSettings.f());
+            this.soundSwitch.setChecked(context.soundSettings.isSoundOn());
             Toast.makeText(context.getApplicationContext(), "Sound ON", Toast.LENGTH_SHORT).show();
             // The extra click plays only when sound has just been turned on.
             context.playClickSound();
             return;
         }
-        this.soundSwitch.setChecked(context.soundSettings.f());
+        this.soundSwitch.setChecked(context.soundSettings.isSoundOn());
         Toast.makeText(context.getApplicationContext(), "Sound OFF", Toast.LENGTH_SHORT).show();
     }
 }

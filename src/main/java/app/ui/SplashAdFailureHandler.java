@@ -20,12 +20,12 @@ public final class SplashAdFailureHandler implements E2.f_2, E2.e_2 {
     }
 
     /**
-     * Runs A2.e_2 for the activity after 3000 ms and logs both error fields. Handler() binds to
+     * Runs OpenHomeTask for the activity after 3000 ms and logs both error fields. Handler() binds to
      * the calling thread's looper.
      */
     @Override
     public void onAdFailed(L0.b_2 adError) {
-        new Handler().postDelayed(new A2.e_2(6, this.activity), 3000L);
+        new Handler().postDelayed(new OpenHomeTask(6, this.activity), 3000L);
         Log.w("ContentValues", adError.a + ": " + adError.b);
     }
 }

@@ -7,6 +7,8 @@ import com.google.android.gms.internal.ads.u6_2;
 import com.zallerel.funnyjokes.R;
 import com.zallerel.funnyjokes.activity.SplashActivity;
 
+import core.SplashAdLoadCallback;
+
 public final class SplashConsentCallback {
     public final SplashActivity activity;
 
@@ -18,14 +20,14 @@ public final class SplashConsentCallback {
         // An error schedules the delayed action, but the ad-loading check below still runs.
         if (adError != null) {
             Log.w("ContentValues", adError.a + ": " + adError.b);
-            new Handler().postDelayed(new A2.e_2(6, activity), 3000L);
+            new Handler().postDelayed(new OpenHomeTask(6, activity), 3000L);
         }
         // The ad is requested only when the loader allows it, whether or not an error was
         // reported.
         if (activity.consentInformation.a()) {
             String adUnitId = activity.getResources().getString(R.string.ad_id);
             T3.c_2 requestBuilder = new T3.c_2(19);
-            u6_2.a(activity, adUnitId, new M1.e_2(requestBuilder), new F5.g_2(1, activity));
+            u6_2.a(activity, adUnitId, new M1.e_2(requestBuilder), new SplashAdLoadCallback(1, activity));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.zallerel.funnyjokes;
 
+import core.AdDoneCallback;
 import core.AdsInitListener;
 import core.AppOpenAdCallback;
 import core.AppOpenAdManager;
@@ -38,7 +39,7 @@ public Activity currentActivity;
 @Override
 public final void n(u_2 lifecycleOwner) {
 AppOpenAdManager appOpenAdManager =adManager;
-I3.f_2 callback = new I3.f_2(4);
+AdDoneCallback callback = new AdDoneCallback(4);
 
 if (appOpenAdManager.isShowingAd) {
 // If the app open ad is already showing, do not show the ad again.

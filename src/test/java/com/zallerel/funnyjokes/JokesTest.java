@@ -20,6 +20,7 @@ import com.zallerel.funnyjokes.activity.Liked;
 import com.zallerel.funnyjokes.activity.MainActivity;
 import com.zallerel.funnyjokes.activity.StatusActivity;
 
+import data.Categories;
 import data.DataCache;
 import data.FavouritesDbHelper;
 
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-import y2.d_2;
 
 public class JokesTest extends AppTest {
     private static MainActivity main() {
@@ -81,7 +81,7 @@ public class JokesTest extends AppTest {
     @Test
     public void categoriesOpenTheirJokes() {
         MainActivity m = main();
-        Map c = (Map) d_2.d.get(1);
+        Map c = (Map) Categories.list.get(1);
         View card = item(m, R.id.recycler_view, 1, 2);
         assertEquals(c.get("category_name"), text(card));
         assertEquals(Integer.parseInt((String) c.get("logo")), image(card, R.id.logo));
@@ -98,9 +98,9 @@ public class JokesTest extends AppTest {
     @Config(qualifiers = "land")
     public void landscapeGridAndDataOnce() {
         main();
-        int n = d_2.d.size();
+        int n = Categories.list.size();
         MainActivity m = main();
-        assertEquals(n, d_2.d.size());
+        assertEquals(n, Categories.list.size());
         assertEquals(n, DataCache.cache.size());
         assertEquals(Math.min(4, n), ((ViewGroup) ((ViewGroup) m.findViewById(R.id.recycler_view)).getChildAt(0)).getChildCount());
         HashSet ids = new HashSet();

@@ -66,7 +66,7 @@ public class SplashTest extends AppTest {
         assertEquals("3: No form", ShadowLog.getLogsForTag("ContentValues").get(0).msg);
         splash = Robolectric.buildActivity(SplashActivity.class).get();
         // The app-open ad fails to load.
-        new F5.g_2(1, splash).a(new M1.j("No fill"));
+        new core.SplashAdLoadCallback(1, splash).a(new M1.j("No fill"));
         homeAfter3s(splash, SystemClock.uptimeMillis());
     }
 

@@ -137,7 +137,7 @@ return;
  * tenth of full. The finished player is handed to the completion listener.
  */
 public final void playClickSound() {
-if (this.soundSettings.f()) {
+if (this.soundSettings.isSoundOn()) {
 this.mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.sound);
 this.mediaPlayer.setVolume(0.1f, 0.1f);
 this.mediaPlayer.start();

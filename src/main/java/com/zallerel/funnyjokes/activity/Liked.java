@@ -130,7 +130,7 @@ this.finish();
 }
 
 public final void playClickSound() {
-if (soundSettings.f()) {
+if (soundSettings.isSoundOn()) {
 mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sound);
 mediaPlayer.setVolume(0.1f, 0.1f);
 mediaPlayer.start();

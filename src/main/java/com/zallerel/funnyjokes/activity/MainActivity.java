@@ -30,7 +30,7 @@ import com.zallerel.funnyjokes.R;
 
 import i.i_2;
 
-import y2.d_2;
+import data.Categories;
 
 /**
  * Category grid with a navigation drawer and a sound toggle in the drawer menu.
@@ -54,8 +54,8 @@ public final void onCreate(Bundle savedInstanceState) {
 
         E_2.u(findViewById(R.id.main), new s_2(11));
 
-        // d_2.a() runs before d_2.d is handed to the adapter.
-        d_2.a();
+        // Categories.load() runs before Categories.list is handed to the adapter.
+        Categories.load();
         soundSettings = new c_2(this);
         navigationView = findViewById(R.id.nav_view);
 
@@ -72,13 +72,13 @@ public final void onCreate(Bundle savedInstanceState) {
 
         // The switch starts from the stored sound setting. Changes go through SoundSwitchListener.
         Switch actionView = (Switch)navigationView.getMenu().findItem(R.id.nav_sound).getActionView();
-        actionView.setChecked(this.soundSettings.f());
+        actionView.setChecked(this.soundSettings.isSoundOn());
         actionView.setOnCheckedChangeListener(new SoundSwitchListener(this, actionView));
 
-        // The adapter uses the static list d_2.d directly, so anything changing that list changes
+        // The adapter uses the static list Categories.list directly, so anything changing that list changes
         // this grid.
         categoryAdapter = new MultiTypeAdapter(0);
-        categoryAdapter.items = d_2.d;
+        categoryAdapter.items = Categories.list;
         categoryAdapter.context = this;
         categoryAdapter.adItems = new T3.c_2(11, this);
 
@@ -129,7 +129,7 @@ public final void onBackPressed() {
          */
         public final void playClickSound()
         {
-        if (this.soundSettings.f()) {
+        if (this.soundSettings.isSoundOn()) {
         this.mediaPlayer = MediaPlayer.create(this.getApplicationContext(), R.raw.sound);
         this.mediaPlayer.setVolume(0.1f, 0.1f);
         this.mediaPlayer.start();

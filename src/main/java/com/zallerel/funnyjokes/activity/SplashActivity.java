@@ -4,11 +4,12 @@ import E2.V_2;
 import E2.Z_2;
 import E2.b_2;
 
-import F5.g_2;
-
 import i.i_2;
 
+import app.ui.OpenHomeTask;
 import app.ui.SplashAdFailureHandler;
+
+import core.SplashAdLoadCallback;
 
 import T3.c_2;
 
@@ -78,7 +79,7 @@ public class SplashActivity extends i_2 {
                 String testDeviceId = getResources().getString(R.string.test_device_id);
                 c_2 requestBuilder = new c_2(19);
 
-                u6_2.a(this, testDeviceId, new M1.e_2(requestBuilder), new g_2(1, this));
+                u6_2.a(this, testDeviceId, new M1.e_2(requestBuilder), new SplashAdLoadCallback(1, this));
             } else {
                 // request a consent information update in the background
                 // Both outcomes go to the same handler class, so success and failure continue the
@@ -100,7 +101,7 @@ public class SplashActivity extends i_2 {
             final Handler handler = new Handler();
             // When offline, no consent or ad request is made; the posted task runs after a fixed
             // 3000 ms instead.
-            handler.postDelayed(new A2.e_2(6, this), 3000);
+            handler.postDelayed(new OpenHomeTask(6, this), 3000);
         }
 
     }

@@ -2,13 +2,12 @@ package com.zallerel.funnyjokes.activity;
 
 import A1.s_2;
 
+import core.AdDoneCallback;
 import core.AdHelper;
 
 import app.ui.MultiReceiver;
 import app.ui.JokeListAdapter;
 import app.ui.ReleasePlayerListener;
-
-import I3.f_2;
 
 import P.E_2;
 
@@ -60,7 +59,7 @@ public class StatusActivity extends i_2 {
         // capability, and before the layout is set.
         this.connected = nc != null && nc.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         if (this.connected){
-            AdHelper.showAd(this, new f_2(5));
+            AdHelper.showAd(this, new AdDoneCallback(5));
         }
 
        this.setContentView(R.layout.activity_status);
@@ -132,7 +131,7 @@ public class StatusActivity extends i_2 {
 
 
     public final void playSound(){
-        if (soundSettings.f()) {
+        if (soundSettings.isSoundOn()) {
            // Each call creates a new player and replaces the previous reference held in the field.
            mediaPlayer = MediaPlayer.create(getApplicationContext(), R.raw.sound);
            mediaPlayer.setVolume(0.1f, 0.1f);

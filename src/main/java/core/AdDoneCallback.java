@@ -1,4 +1,4 @@
-package I3;
+package core;
 
 import android.util.Log;
 
@@ -6,16 +6,16 @@ import android.util.Log;
  * Kind 4: MyApplication's app open ad is done. Kind 5: StatusActivity's interstitial is done. The
  * user simply stays on the screen below.
  */
-public final class f_2 implements Runnable {
-    public final int n;
+public final class AdDoneCallback implements Runnable {
+    public final int kind;
 
-    public f_2(int kind) {
-        this.n = kind;
+    public AdDoneCallback(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final void run() {
-        switch (n) {
+        switch (kind) {
             case 4:
                 Log.d("MyApplication", "App open ad done");
                 return;

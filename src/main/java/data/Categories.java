@@ -1,18 +1,16 @@
-package y2;
+package data;
 
 import com.zallerel.funnyjokes.R;
-
-import data.DataCache;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 /**
- * The joke categories ("category_name", "logo") in d, and their jokes in DataCache.cache, in the
+ * The joke categories ("category_name", "logo") in list, and their jokes in DataCache.cache, in the
  * same order.
  */
-public final class d_2 {
-    public static final ArrayList d = new ArrayList();
+public final class Categories {
+    public static final ArrayList list = new ArrayList();
 
     private static final String[] NAMES = {"Animal Jokes", "School Jokes", "Food Jokes"};
     private static final int[] LOGOS = {R.drawable.logo_1, R.drawable.logo_2, R.drawable.logo_3};
@@ -58,8 +56,8 @@ public final class d_2 {
     /**
      * Fills both lists once; later calls leave them as they are.
      */
-    public static void a() {
-        if (!d.isEmpty()) {
+    public static void load() {
+        if (!list.isEmpty()) {
             return;
         }
         int id = 1;
@@ -67,7 +65,7 @@ public final class d_2 {
             HashMap category = new HashMap();
             category.put("category_name", NAMES[i]);
             category.put("logo", String.valueOf(LOGOS[i]));
-            d.add(category);
+            list.add(category);
             ArrayList jokes = new ArrayList();
             for (String joke : JOKES[i]) {
                 HashMap status = new HashMap();

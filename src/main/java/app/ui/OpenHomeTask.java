@@ -1,4 +1,4 @@
-package A2;
+package app.ui;
 
 import android.content.Intent;
 
@@ -8,18 +8,17 @@ import com.zallerel.funnyjokes.activity.SplashActivity;
 /**
  * Kind 6: leaves the splash screen for Home.
  */
-public final class e_2 implements Runnable {
-    public final int n;
-    public final Object o;
+public final class OpenHomeTask implements Runnable {
+    public final int kind;
+    public final SplashActivity activity;
 
-    public e_2(int kind, Object obj) {
-        this.n = kind;
-        this.o = obj;
+    public OpenHomeTask(int kind, SplashActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
     public final void run() {
-        SplashActivity activity = (SplashActivity) o;
         activity.startActivity(new Intent(activity, HomeActivity.class));
         activity.finish();
     }
