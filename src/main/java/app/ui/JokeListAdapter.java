@@ -15,6 +15,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.ads.S8;
@@ -25,8 +26,6 @@ import com.zallerel.funnyjokes.activity.Liked;
 import com.zallerel.funnyjokes.activity.StatusActivity;
 
 import gallery.StringPair;
-
-import i.i_2;
 
 import java.util.HashMap;
 
@@ -39,9 +38,9 @@ import data.FavouritesDbHelper;
  */
 public final class JokeListAdapter extends RecyclerView.Adapter {
     public final int mode;
-    public final i_2 source;
-    public final i_2 context;
-    public JokeListAdapter(i_2 source, i_2 context, int mode) {
+    public final AppCompatActivity source;
+    public final AppCompatActivity context;
+    public JokeListAdapter(AppCompatActivity source, AppCompatActivity context, int mode) {
         this.mode = mode;
         this.source = source;
         this.context = context;

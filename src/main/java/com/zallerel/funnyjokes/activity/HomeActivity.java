@@ -2,8 +2,6 @@ package com.zallerel.funnyjokes.activity;
 
 import A1.s_2;
 
-import i.i_2;
-
 import app.ui.DialogDismissListener;
 import app.ui.HomeDialogListener;
 import app.ui.ReleasePlayerListener;
@@ -26,6 +24,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.denzcoskun.imageslider.ImageSlider;
 import com.zallerel.funnyjokes.R;
 
@@ -38,7 +38,7 @@ import s3.f_2;
 /**
  * Home screen. It sets up notifications and the image slider, and routes button clicks by view id.
  */
-public class HomeActivity extends i_2
+public class HomeActivity extends AppCompatActivity
 {
 public MediaPlayer mediaPlayer;
 public c_2 soundSettings;

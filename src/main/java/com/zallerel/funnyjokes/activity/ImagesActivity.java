@@ -32,6 +32,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,8 +41,6 @@ import com.zallerel.funnyjokes.R;
 
 import b1.f_2;
 
-import i.i_2;
-
 import java.util.ArrayList;
 import java.util.HashSet;
 
@@ -49,7 +48,7 @@ import java.util.HashSet;
  * A two-column grid fed by a network request and an ad loader. Favourites mode swaps the grid to
  * stored favourite ids.
  */
-public class ImagesActivity extends i_2
+public class ImagesActivity extends AppCompatActivity
 {
 public RecyclerView photoRecyclerView;
 public ImageView favouritesButton;
@@ -84,8 +83,8 @@ progressBar = findViewById(R.id.progress);
 favouritesButton = findViewById(R.id.btn_favourites);
 
 toolbar = findViewById(R.id.toolbar);
-this.t(toolbar);
-this.l().M(true);
+this.setSupportActionBar(toolbar);
+this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 favouritesHelper = new FavouritesDbHelper(this, 1);
 

@@ -24,6 +24,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,14 +33,12 @@ import com.zallerel.funnyjokes.R;
 
 import d.p_2;
 
-import i.i_2;
-
 import java.util.ArrayList;
 
 /**
  * Lists stored favourites. Back always goes to a new MainActivity.
  */
-public class Liked extends i_2
+public class Liked extends AppCompatActivity
 {
 public FavouritesDbHelper dbHelper;
 public ArrayList likedItems;
@@ -66,9 +65,9 @@ emptyView=findViewById(R.id.empty_view);
 soundSettings = new c_2(this);
 toolbar=findViewById(R.id.toolbar);
 this.setTitle("Liked Status");
-this.t(toolbar);
-this.l().M(true);
-this.l().N();
+this.setSupportActionBar(toolbar);
+this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+this.getSupportActionBar().setHomeButtonEnabled(true);
 
 dbHelper = new FavouritesDbHelper(this, 0);
 

@@ -21,6 +21,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,14 +29,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.zallerel.funnyjokes.R;
 
-import i.i_2;
-
 import data.Categories;
 
 /**
  * Category grid with a navigation drawer and a sound toggle in the drawer menu.
  */
-public class MainActivity extends i_2
+public class MainActivity extends AppCompatActivity
 {
 public DrawerLayout drawerLayout;
 public NavigationView navigationView;

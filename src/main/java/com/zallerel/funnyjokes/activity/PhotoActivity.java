@@ -39,6 +39,7 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,7 +52,6 @@ import com.zallerel.funnyjokes.view.TransformableTextView;
 import d.p_2;
 
 import i.c_2;
-import i.i_2;
 
 import n.b1_2;
 
@@ -61,7 +61,7 @@ import p1.a_2;
  * Editor screen with a text view, an image view and a gradient view. onClick dispatches the option
  * buttons by view id.
  */
-public class PhotoActivity extends i_2 {
+public class PhotoActivity extends AppCompatActivity {
 
     public ActivityPhotoBinding binding;
     public int modeIndex;
@@ -141,8 +141,8 @@ public class PhotoActivity extends i_2 {
 
             E_2.u(findViewById(R.id.main), new s_2(12));
 
-            t(binding.toolbar);
-            l().M(true);
+            setSupportActionBar(binding.toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
             binding.toolbar.setNavigationOnClickListener(new NavigationBackListener(0, this));
             return;

@@ -2,8 +2,6 @@ package com.zallerel.funnyjokes.activity;
 
 import A1.s_2;
 
-import i.i_2;
-
 import ui.NavigationBackListener;
 
 import gallery.PreviewPagerAdapter;
@@ -12,6 +10,7 @@ import P.E_2;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager.widget.ViewPager;
 
@@ -21,7 +20,7 @@ import d.p_2;
 
 import java.util.ArrayList;
 
-public class PreviewActivity extends i_2 {
+public class PreviewActivity extends AppCompatActivity {
 
 
     public Toolbar toolbar;
@@ -46,8 +45,8 @@ public class PreviewActivity extends i_2 {
         ImagesActivity.showAdOnRestart = true;
 
         toolbar = findViewById(R.id.toolbar);
-        t(toolbar);
-        l().M(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         toolbar.setNavigationOnClickListener(new NavigationBackListener(1, this));
 
         ViewPager viewPager=(ViewPager)findViewById(R.id.pager);

@@ -4,8 +4,6 @@ import E2.V_2;
 import E2.Z_2;
 import E2.b_2;
 
-import i.i_2;
-
 import app.ui.OpenHomeTask;
 import app.ui.SplashAdFailureHandler;
 
@@ -22,6 +20,8 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.internal.ads.u6_2;
 import com.zallerel.funnyjokes.R;
 
@@ -33,7 +33,7 @@ import java.util.concurrent.Executor;
  * Launch screen that animates the logo and title. It then takes the consent and ad route when
  * online, or a timed route when offline.
  */
-public class SplashActivity extends i_2 {
+public class SplashActivity extends AppCompatActivity {
 
 
     public V_2 consentInformation;

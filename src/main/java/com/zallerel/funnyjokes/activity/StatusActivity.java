@@ -20,6 +20,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,11 +29,9 @@ import com.zallerel.funnyjokes.R;
 
 import d.p_2;
 
-import i.i_2;
-
 import java.util.ArrayList;
 
-public class StatusActivity extends i_2 {
+public class StatusActivity extends AppCompatActivity {
 
     public Toolbar toolbar;
 
@@ -72,12 +71,12 @@ public class StatusActivity extends i_2 {
        toolbar = findViewById(R.id.toolbar);
        soundSettings = new c_2(this);
 
-        this.t(toolbar);
+        this.setSupportActionBar(toolbar);
 
         setTitle(getIntent().getStringExtra("title"));
 
-        l().M(true);
-        l().N();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
 
        recyclerView = findViewById(R.id.show_status);
