@@ -6,8 +6,6 @@ import app.ui.DialogDismissListener;
 import app.ui.HomeDialogListener;
 import app.ui.ReleasePlayerListener;
 
-import P.E_2;
-
 import V3.e_2;
 
 import V5.g_2;
@@ -24,12 +22,12 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.zallerel.funnyjokes.R;
-
-import d.p_2;
 
 import java.util.ArrayList;
 
@@ -49,8 +47,8 @@ public final ArrayList slides=new ArrayList();
 public final void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.activity_home);
-p_2.a(this);
-E_2.u(findViewById(R.id.main), new s_2(7));
+EdgeToEdge.enable(this);
+ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new s_2(7));
 f_2.f(this);
 
         // The log level is set before the SDK is initialised with the app id from resources.

@@ -13,8 +13,6 @@ import data.FavouritesDbHelper;
 
 import gallery.FavouriteImage;
 
-import P.E_2;
-
 import T1.E0_2;
 import T1.F0;
 import T1.f1_2;
@@ -32,8 +30,10 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -74,9 +74,9 @@ public final void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 this.setContentView(R.layout.activity_images);
 
-d.p_2.a(this);
+EdgeToEdge.enable(this);
 
-E_2.u(findViewById(R.id.main), new s_2(9));
+ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new s_2(9));
 emptyView = findViewById(R.id.empty_view);
 
 progressBar = findViewById(R.id.progress);

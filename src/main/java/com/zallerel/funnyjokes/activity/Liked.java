@@ -11,8 +11,6 @@ import gallery.StringPair;
 
 import data.FavouritesDbHelper;
 
-import P.E_2;
-
 import W0.c_2;
 
 import android.content.Intent;
@@ -24,14 +22,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zallerel.funnyjokes.R;
-
-import d.p_2;
 
 import java.util.ArrayList;
 
@@ -56,9 +54,9 @@ super.onCreate(savedInstanceState);
 // The ad is requested before the layout is set.
 AdHelper.showAd(this, new n2.i_2(4));
 setContentView(R.layout.activity_liked);
-p_2.a(this);
+EdgeToEdge.enable(this);
 
-E_2.u(findViewById(R.id.main), new s_2(10));
+ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new s_2(10));
 
 
 emptyView=findViewById(R.id.empty_view);

@@ -9,8 +9,6 @@ import app.ui.SoundSwitchListener;
 
 import M0.k;
 
-import P.E_2;
-
 import W0.c_2;
 
 import android.content.res.Configuration;
@@ -21,7 +19,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Switch;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -49,9 +49,9 @@ public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        d.p_2.a(this);
+        EdgeToEdge.enable(this);
 
-        E_2.u(findViewById(R.id.main), new s_2(11));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new s_2(11));
 
         // Categories.load() runs before Categories.list is handed to the adapter.
         Categories.load();

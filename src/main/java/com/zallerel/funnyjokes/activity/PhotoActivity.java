@@ -17,8 +17,6 @@ import app.ui.StatusSubmitListener;
 
 import M0.k;
 
-import P.E_2;
-
 import W0.f_2;
 import W0.l_2;
 
@@ -39,17 +37,18 @@ import android.widget.RelativeLayout;
 import android.widget.SeekBar;
 import android.widget.Toast;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zallerel.funnyjokes.R;
 import com.zallerel.funnyjokes.view.GradientView;
 import com.zallerel.funnyjokes.view.TransformableTextView;
-
-import d.p_2;
 
 import i.c_2;
 
@@ -94,42 +93,42 @@ public class PhotoActivity extends AppCompatActivity {
             // names that exact view. The option layouts are only checked for presence; only the
             // later views go into the binding.
             id = R.id.optionsLayout;
-            if (((LinearLayout) a.a_2.o(view, id)) == null) break missingId;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) break missingId;
             id = R.id.btnAlignment;
-            if (((LinearLayout) a.a_2.o(view, id)) == null) break missingId;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) break missingId;
             id = R.id.btnBgColorPicker;
-            if (((LinearLayout) a.a_2.o(view, id)) == null) break missingId;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) break missingId;
             id = R.id.btnEditText;
-            if (((LinearLayout) a.a_2.o(view, id)) == null) break missingId;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) break missingId;
             id = R.id.btnFontFamily;
-            if (((LinearLayout) a.a_2.o(view, id)) == null) break missingId;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) break missingId;
             id = R.id.btnGradientPicker;
-            if (((LinearLayout) a.a_2.o(view, id)) == null) break missingId;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) break missingId;
             id = R.id.btnSelectImage;
-            if (((LinearLayout) a.a_2.o(view, id)) == null) break missingId;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) break missingId;
             id = R.id.btnOpenCamera;
-            if (((LinearLayout) a.a_2.o(view, id)) == null) break missingId;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) break missingId;
             id = R.id.btnTextSize;
-            if (((LinearLayout) a.a_2.o(view, id)) == null) break missingId;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) break missingId;
             id = R.id.btnTypeface;
-            if (((LinearLayout) a.a_2.o(view, id)) == null) break missingId;
+            if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) break missingId;
             id = R.id.gradientView;
-            GradientView gradientView = (GradientView) a.a_2.o(view, id);
+            GradientView gradientView = (GradientView) ViewBindings.findChildViewById(view, id);
             if (gradientView == null) break missingId;
             id = R.id.imageView;
-            ImageView imageView = (ImageView) a.a_2.o(view, id);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
             if (imageView == null) break missingId;
             // The root is cast without a check, so activity_photo must keep a RelativeLayout as
             // its root element.
             RelativeLayout rootLayout = (RelativeLayout) view;
             id = R.id.textContainer;
-            RelativeLayout textContainer = (RelativeLayout) a.a_2.o(view, id);
+            RelativeLayout textContainer = (RelativeLayout) ViewBindings.findChildViewById(view, id);
             if (textContainer == null) break missingId;
             id = R.id.textView;
-            TransformableTextView textView = (TransformableTextView) a.a_2.o(view, id);
+            TransformableTextView textView = (TransformableTextView) ViewBindings.findChildViewById(view, id);
             if (textView == null) break missingId;
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) a.a_2.o(view, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, id);
             if (toolbar == null) break missingId;
 
             // The binding must be assigned before the toolbar calls below, which read
@@ -137,9 +136,9 @@ public class PhotoActivity extends AppCompatActivity {
             binding = new ActivityPhotoBinding(rootLayout, gradientView, imageView, textContainer, textView, toolbar);
             setContentView(rootLayout);
 
-            p_2.a(this);
+            EdgeToEdge.enable(this);
 
-            E_2.u(findViewById(R.id.main), new s_2(12));
+            ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new s_2(12));
 
             setSupportActionBar(binding.toolbar);
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -6,17 +6,15 @@ import ui.NavigationBackListener;
 
 import gallery.PreviewPagerAdapter;
 
-import P.E_2;
-
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zallerel.funnyjokes.R;
-
-import d.p_2;
 
 import java.util.ArrayList;
 
@@ -36,10 +34,10 @@ public class PreviewActivity extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_preview);
-        p_2.a(this);
+        EdgeToEdge.enable(this);
 
 
-        E_2.u(findViewById(R.id.main), new s_2(13));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new s_2(13));
 
         // Set every time the preview opens, for ImagesActivity to read.
         ImagesActivity.showAdOnRestart = true;

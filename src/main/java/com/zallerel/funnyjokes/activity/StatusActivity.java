@@ -9,8 +9,6 @@ import app.ui.MultiReceiver;
 import app.ui.JokeListAdapter;
 import app.ui.ReleasePlayerListener;
 
-import P.E_2;
-
 import W0.c_2;
 
 import android.content.IntentFilter;
@@ -20,14 +18,14 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
 
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zallerel.funnyjokes.R;
-
-import d.p_2;
 
 import java.util.ArrayList;
 
@@ -63,9 +61,9 @@ public class StatusActivity extends AppCompatActivity {
 
        this.setContentView(R.layout.activity_status);
 
-        p_2.a(this);
+        EdgeToEdge.enable(this);
 
-        E_2.u(findViewById(R.id.main), new s_2(14));
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), new s_2(14));
 
 
        toolbar = findViewById(R.id.toolbar);

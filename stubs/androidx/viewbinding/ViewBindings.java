@@ -1,10 +1,10 @@
 // Stand-in for the AndroidX view-binding lookup (outside code).
-package a;
+package androidx.viewbinding;
 
 import android.view.View;
 
-public class a_2 {
-    public static View o(View root, int id) {
+public class ViewBindings {
+    public static <T extends View> T findChildViewById(View root, int id) {
         return root.findViewById(id);
     }
 }

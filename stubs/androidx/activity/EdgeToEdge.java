@@ -1,10 +1,10 @@
 // Stand-in for the AndroidX edge-to-edge helper (outside code).
-package d;
+package androidx.activity;
 
 import android.app.Activity;
 
-public class p_2 {
-    public static void a(Activity activity) {
+public class EdgeToEdge {
+    public static void enable(Activity activity) {
         activity.getWindow().setDecorFitsSystemWindows(false);
     }
 }

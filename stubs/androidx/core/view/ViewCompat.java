@@ -1,10 +1,10 @@
 // Stand-in for the AndroidX ViewCompat insets-listener helper (outside code).
-package P;
+package androidx.core.view;
 
 import android.view.View;
 
-public class E_2 {
-    public static void u(View v, View.OnApplyWindowInsetsListener l) {
+public class ViewCompat {
+    public static void setOnApplyWindowInsetsListener(View v, View.OnApplyWindowInsetsListener l) {
         v.setOnApplyWindowInsetsListener(l);
     }
 }
