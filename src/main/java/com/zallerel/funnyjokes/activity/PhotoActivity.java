@@ -38,6 +38,8 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.ViewCompat;
@@ -45,12 +47,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zallerel.funnyjokes.R;
 import com.zallerel.funnyjokes.view.GradientView;
 import com.zallerel.funnyjokes.view.TransformableTextView;
-
-import i.c_2;
 
 import n.b1_2;
 
@@ -247,20 +248,20 @@ public class PhotoActivity extends AppCompatActivity {
 
             View view = LayoutInflater.from(this).inflate(R.layout.dialog_style_pick_img, null);
 
-            E6.d_2 alertDialogBuilder = new E6.d_2(this);
+            MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(this);
 
-            c_2 params = alertDialogBuilder.p;
-            params.d = params.a.getText(R.string.choose_image);
-            params.o = view;
-            params.j = new v1.c_2();
+            AlertController.AlertParams params = alertDialogBuilder.P;
+            params.mTitle = params.mContext.getText(R.string.choose_image);
+            params.mView = view;
+            params.mOnCancelListener = new v1.c_2();
             DialogDismissListener negativeListener = new DialogDismissListener(cropImage);
-            params.h = params.a.getText(R.string.cancel);
-            params.i = negativeListener;
-            params.k = new v1.d_2();
+            params.mNegativeButtonText = params.mContext.getText(R.string.cancel);
+            params.mNegativeButtonListener = negativeListener;
+            params.mOnDismissListener = new v1.d_2();
 
             // The dialog is built and shown before the gallery and camera listeners are attached,
             // because both listeners are handed this dialog instance.
-            i.f_2 alertDialog = alertDialogBuilder.a();
+            AlertDialog alertDialog = alertDialogBuilder.create();
             alertDialog.show();
 
             view.findViewById(R.id.btnGallery).setOnClickListener(new v1.a_2(cropImage, alertDialog));
