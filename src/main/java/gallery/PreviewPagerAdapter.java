@@ -1,15 +1,13 @@
 package gallery;
 
-
-import K0.a_2;
-
 import android.content.ContentValues;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager.widget.PagerAdapter;
 
 
 import com.zallerel.funnyjokes.R;
@@ -25,13 +23,13 @@ import util.Utils;
  * activity and urls must be set before any page is built. Every element of urls must be a String,
  * or the casts throw.
  */
-public final class PreviewPagerAdapter extends a_2 {
+public final class PreviewPagerAdapter extends PagerAdapter {
 
     public PreviewActivity activity;
     public List urls;
 
     @Override
-    public final View c(final ViewPager container, final int position) {
+    public final View instantiateItem(final ViewGroup container, final int position) {
 
         // Inflated with attach false; the view is added to the container explicitly before
         // returning.
@@ -84,19 +82,19 @@ public final class PreviewPagerAdapter extends a_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getCount() {
         // One page per URL; an empty list gives zero pages.
         return urls.size();
     }
 
     @Override
-    public final boolean d(final View view, final Object object) {
+    public final boolean isViewFromObject(final View view, final Object object) {
         // A page object matches only the view it was created as.
         return view.equals(object);
     }
 
     @Override
-    public final void a(final ViewPager container, final Object object) {
+    public final void destroyItem(final ViewGroup container, final int position, final Object object) {
         container.removeView((View) object);
     }
 }

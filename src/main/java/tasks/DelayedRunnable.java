@@ -21,7 +21,7 @@ public final class DelayedRunnable implements Runnable {
     @Override
     public final void run() {
         Liked liked = (Liked) listener.adapter.source;
-        liked.likedAdapter.d();
+        liked.likedAdapter.notifyDataSetChanged();
         if (liked.likedItems.isEmpty()) {
             liked.emptyView.setVisibility(View.VISIBLE);
         }

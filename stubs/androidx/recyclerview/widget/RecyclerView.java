@@ -58,8 +58,6 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class Adapter {
-        /** Change notices: c(position) = the item at position was removed. */
-        public final Changes a = new Changes();
         RecyclerView view;
 
         public abstract int getItemCount();
@@ -72,15 +70,12 @@ public class RecyclerView extends LinearLayout {
             return 0;
         }
 
-        /** The whole data set changed. */
-        public void d() {
+        public void notifyDataSetChanged() {
             if (view != null) view.fill();
         }
 
-        public final class Changes {
-            public void c(int position) {
-                d();
-            }
+        public void notifyItemRemoved(int position) {
+            notifyDataSetChanged();
         }
     }
 

@@ -1,13 +1,12 @@
 // Stand-in for the AndroidX ViewPager (outside code): holds only the current page, set by setCurrentItem (no swiping).
 package androidx.viewpager.widget;
 
-import K0.a_2;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ViewPager extends FrameLayout {
-    a_2 adapter;
+    PagerAdapter adapter;
     int current;
     Object page;
 
@@ -19,21 +18,21 @@ public class ViewPager extends FrameLayout {
         super(c, s);
     }
 
-    public void setAdapter(a_2 a) {
-        if (page != null) adapter.a(this, page);
+    public void setAdapter(PagerAdapter a) {
+        if (page != null) adapter.destroyItem(this, current, page);
         page = null;
         adapter = a;
         current = 0;
-        if (a != null && a.b() > 0) page = a.c(this, 0);
+        if (a != null && a.getCount() > 0) page = a.instantiateItem(this, 0);
     }
 
     public void setCurrentItem(int position) {
-        if (adapter == null || adapter.b() == 0) return;
-        position = Math.max(0, Math.min(position, adapter.b() - 1));
+        if (adapter == null || adapter.getCount() == 0) return;
+        position = Math.max(0, Math.min(position, adapter.getCount() - 1));
         if (page != null && position == current) return;
-        if (page != null) adapter.a(this, page);
+        if (page != null) adapter.destroyItem(this, current, page);
         current = position;
-        page = adapter.c(this, position);
+        page = adapter.instantiateItem(this, position);
     }
 
     public int getCurrentItem() {

@@ -27,7 +27,7 @@ public final class ImageAdLoadListener implements c2.b_2, b1.k_2, b1.j_2 {
         Log.d("AdLoader", "Ad loaded successfully");
         ImagesActivity imagesActivity = this.activity;
         ((ArrayList) imagesActivity.imageAdapter.adItems).add(ad);
-        imagesActivity.imageAdapter.d();
+        imagesActivity.imageAdapter.notifyDataSetChanged();
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ImageAdLoadListener implements c2.b_2, b1.k_2, b1.j_2 {
             return;
         }
         imagesActivity.progressBar.setVisibility(View.GONE);
-        imagesActivity.imageAdapter.d();
+        imagesActivity.imageAdapter.notifyDataSetChanged();
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class ImagesFavoriteListener implements View.OnClickListener {
             items.addAll(favouriteIds);
             if (items.isEmpty()) imagesActivity.emptyView.setVisibility(View.VISIBLE);
             else imagesActivity.emptyView.setVisibility(View.GONE);
-            imagesActivity.imageAdapter.d();
+            imagesActivity.imageAdapter.notifyDataSetChanged();
             return;
             default: ImagesActivity.handleBack(imagesActivity);
         }

@@ -57,7 +57,7 @@ public final class MultiReceiver extends BroadcastReceiver {
             activity.connected = connected;
             // The adapter adds its ad rows only while connected, so the list is redrawn on every
             // change and the statuses themselves stay as they are.
-            activity.adapter.d();
+            activity.adapter.notifyDataSetChanged();
             return;
             case 1: K5.l_2 dispatcher = (K5.l_2) target;
             // A null intent is ignored. The airplane state is forwarded only when the extra is

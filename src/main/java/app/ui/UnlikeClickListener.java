@@ -45,7 +45,7 @@ public final class UnlikeClickListener implements View.OnClickListener {
         writableDatabase.close();
         // The item is removed from the list before the removal is reported at the same index.
         liked.likedItems.remove(this.position);
-        liked.likedAdapter.a.c(this.position);
+        liked.likedAdapter.notifyItemRemoved(this.position);
         new Handler().postDelayed(new DelayedRunnable(5, this), 500L);
         Toast.makeText(adapter.context, "Unlike Successful", Toast.LENGTH_SHORT).show();
     }

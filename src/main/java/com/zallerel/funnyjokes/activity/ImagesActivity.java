@@ -213,7 +213,7 @@ this.emptyView.setVisibility(View.VISIBLE);
 else {
 this.emptyView.setVisibility(View.GONE);
 }
-this.imageAdapter.d();
+this.imageAdapter.notifyDataSetChanged();
 }
 
 @Override
@@ -223,7 +223,7 @@ if (this.favouritesMode) {
 this.toolbar.setTitle(this.getResources().getString(R.string.images_title));
 this.items.clear();
 this.items.addAll(this.originalItems);
-this.imageAdapter.d();
+this.imageAdapter.notifyDataSetChanged();
 this.emptyView.setVisibility(View.GONE);
 this.favouritesMode = false;
 return;
@@ -245,7 +245,7 @@ imagesActivity.toolbar.setTitle(imagesActivity.getResources().getString(R.string
 list.clear();
 list.addAll(imagesActivity.originalItems);
 imagesActivity.emptyView.setVisibility(View.GONE);
-imagesActivity.imageAdapter.d();
+imagesActivity.imageAdapter.notifyDataSetChanged();
 imagesActivity.favouritesMode = false;
 }
 }
