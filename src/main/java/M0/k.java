@@ -24,7 +24,7 @@ public final class k implements NavigationView.OnNavigationItemSelectedListener,
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
         MainActivity activity = (MainActivity) o;
-        activity.drawerLayout.b(activity.drawerLayout.d(Gravity.START), true);
+        activity.drawerLayout.closeDrawer(activity.drawerLayout.findDrawerWithGravity(Gravity.START), true);
         return true;
     }
 

@@ -33,7 +33,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer child on the given side, or null. */
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int want = side(gravity);
         for (int i = 0; want != 0 && i < getChildCount(); i++) {
             View c = getChildAt(i);
@@ -42,24 +42,23 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public static boolean k(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    public static String h(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) return "LEFT";
         if ((gravity & Gravity.RIGHT) == Gravity.RIGHT) return "RIGHT";
         return Integer.toHexString(gravity);
     }
 
-    /** Opens the drawer. */
-    public void m(View drawer) {
+    public void openDrawer(View drawer) {
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
     }
 
-    /** Closes the drawer (no animation either way). */
-    public void b(View drawer, boolean animate) {
+    /** No animation either way. */
+    public void closeDrawer(View drawer, boolean animate) {
         drawer.setVisibility(GONE);
     }
 }

@@ -26,18 +26,18 @@ public final class NavClickListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 context.playClickSound();
-                View drawerView = context.drawerLayout.d(Gravity.START);
-                // The drawer opens only when no view is found or k reports false; otherwise the
+                View drawerView = context.drawerLayout.findDrawerWithGravity(Gravity.START);
+                // The drawer opens only when no view is found or isDrawerOpen reports false; otherwise the
                 // click does nothing.
-                if (drawerView == null || !DrawerLayout.k(drawerView)) {
+                if (drawerView == null || !context.drawerLayout.isDrawerOpen(drawerView)) {
                     DrawerLayout drawer = context.drawerLayout;
-                    View startDrawer = drawer.d(Gravity.START);
+                    View startDrawer = drawer.findDrawerWithGravity(Gravity.START);
                     if (startDrawer != null) {
-                        drawer.m(startDrawer);
+                        drawer.openDrawer(startDrawer);
                         return;
                     } else {
                         // Reached when the layout has no start-gravity drawer.
-                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(Gravity.START));
+                        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
                     }
                 } else {
                     return;

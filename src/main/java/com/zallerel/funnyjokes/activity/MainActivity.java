@@ -104,15 +104,15 @@ else if (screenOrientation==Configuration.ORIENTATION_LANDSCAPE)
 public final void onBackPressed() {
         // Back closes an open start drawer first, and finishes the activity only when no such
         // drawer is open.
-        View drawer = drawerLayout.d(Gravity.START);
-        if (drawer != null && DrawerLayout.k(drawer))
+        View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        if (drawer != null && drawerLayout.isDrawerOpen(drawer))
         {
-        View openDrawer = drawerLayout.d(Gravity.START);
-        if(openDrawer == null) {
-        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.h(Gravity.START));
+        View startDrawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        if(startDrawer == null) {
+        throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
         }
         else {
-        drawerLayout.b(openDrawer, true);
+        drawerLayout.closeDrawer(startDrawer, true);
         return;
         }
         }
