@@ -15,9 +15,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.f_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.u6_2;
@@ -25,19 +25,19 @@ import com.google.android.gms.internal.ads.u6_2;
 import java.util.Date;
 
 /**
- * Keeps track of the latest started activity, and n tries to show the app open ad over it.
+ * Keeps track of the latest started activity, and onStart tries to show the app open ad over it.
  */
-public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, f_2
+public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver
 {
 public AppOpenAdManager adManager;
 public Activity currentActivity;
 
 /**
- * Shows the cached ad only when it is fresh. Otherwise n starts a load and returns, so the ad can
+ * Shows the cached ad only when it is fresh. Otherwise onStart starts a load and returns, so the ad can
  * only appear on a later call.
  */
 @Override
-public final void n(u_2 lifecycleOwner) {
+public final void onStart(LifecycleOwner lifecycleOwner) {
 AppOpenAdManager appOpenAdManager =adManager;
 AdDoneCallback callback = new AdDoneCallback(4);
 
@@ -119,8 +119,8 @@ version = new o_2(0, 0, 0);
 sb.append(version);
 Log.d("MyApplication", sb.toString());
 MobileAds.a(this, new AdsInitListener());
-F_2.v.s.a(this);
-// adManager is assigned only here, at the end of onCreate, and n reads it without a null check.
+ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
+// adManager is assigned only here, at the end of onCreate, and onStart reads it without a null check.
 adManager=new AppOpenAdManager(this);
 }
 }

@@ -7,17 +7,27 @@ import android.app.Application;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public final class F_2 implements u_2 {
-    public static final F_2 v = new F_2();
-    public final Observers s = new Observers();
+public final class ProcessLifecycleOwner implements LifecycleOwner {
+    private static final ProcessLifecycleOwner newInstance = new ProcessLifecycleOwner();
+    private final Registry registry = new Registry();
 
-    public final class Observers implements Application.ActivityLifecycleCallbacks {
-        final ArrayList<f_2> list = new ArrayList<>();
+    public static LifecycleOwner get() {
+        return newInstance;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
+    }
+
+    final class Registry extends Lifecycle implements Application.ActivityLifecycleCallbacks {
+        final ArrayList<DefaultLifecycleObserver> list = new ArrayList<>();
         int started;
         Application hooked;
 
         /** Adds an observer; the first one of an application (a new one in each test) hooks its activity callbacks. */
-        public void a(f_2 o) {
+        @Override
+        public void addObserver(LifecycleObserver o) {
             Application app;
             try {
                 app = o instanceof Application ? (Application) o : (Application) Class
@@ -31,12 +41,22 @@ public final class F_2 implements u_2 {
                 started = 0;
                 app.registerActivityLifecycleCallbacks(this);
             }
-            list.add(o);
+            list.add((DefaultLifecycleObserver) o);
+        }
+
+        @Override
+        public void removeObserver(LifecycleObserver o) {
+            list.remove(o);
+        }
+
+        @Override
+        public State getCurrentState() {
+            return started > 0 ? State.STARTED : State.CREATED;
         }
 
         @Override
         public void onActivityStarted(Activity a) {
-            if (started++ == 0) for (f_2 o : new ArrayList<>(list)) o.n(F_2.this);
+            if (started++ == 0) for (DefaultLifecycleObserver o : new ArrayList<>(list)) o.onStart(ProcessLifecycleOwner.this);
         }
 
         @Override
