@@ -3,13 +3,15 @@ package T3;
 import android.app.Activity;
 import android.view.View;
 
+import com.squareup.picasso.Callback;
+
 import gallery.CardHolder;
 
 /**
  * Kind 11 holds MainActivity in o. Kind 12 opens the camera after an ad. Kinds 14 and 15 hide an
  * image's progress bar once it loads or fails. Kind 19 is an ad request builder.
  */
-public final class c_2 implements Runnable, K5.e_2 {
+public final class c_2 implements Runnable, Callback {
     public final int n;
     public final Object o;
 
@@ -28,12 +30,12 @@ public final class c_2 implements Runnable, K5.e_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onSuccess() {
         hideProgress();
     }
 
     @Override
-    public final void a(Exception e) {
+    public final void onError(Exception e) {
         hideProgress();
     }
 

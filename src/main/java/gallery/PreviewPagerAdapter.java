@@ -10,6 +10,7 @@ import android.widget.ProgressBar;
 import androidx.viewpager.widget.PagerAdapter;
 
 
+import com.squareup.picasso.Picasso;
 import com.zallerel.funnyjokes.R;
 import com.zallerel.funnyjokes.activity.PreviewActivity;
 
@@ -49,7 +50,7 @@ public final class PreviewPagerAdapter extends PagerAdapter {
         final ImageView btnDownload = view.findViewById(R.id.download);
         final ImageView btnPreview = view.findViewById(R.id.preview);
 
-        K5.v_2.d().e((String)urls.get(position)).a(imageView, new T3.c_2(14, progressBar));
+        Picasso.get().load((String)urls.get(position)).into(imageView, new T3.c_2(14, progressBar));
 
         Utils.prepare(activity);
 

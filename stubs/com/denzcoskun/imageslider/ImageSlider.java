@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import java.util.List;
-import k1.a_2;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 public class ImageSlider extends LinearLayout {
     public ImageSlider(Context c) {
@@ -17,11 +17,11 @@ public class ImageSlider extends LinearLayout {
         super(c, s);
     }
 
-    public void a(List slides) {
+    public void setImageList(List slides) {
         removeAllViews();
         for (Object o : slides) {
             ImageView v = new ImageView(getContext());
-            v.setImageResource(((a_2) o).a);
+            v.setImageResource(((SlideModel) o).imagePath);
             addView(v, new LayoutParams(0, LayoutParams.MATCH_PARENT, 1));
         }
     }

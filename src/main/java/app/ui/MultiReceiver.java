@@ -22,6 +22,7 @@ import com.google.android.gms.internal.ads.Yn;
 import com.google.android.gms.internal.ads.e6_2;
 import com.google.android.gms.internal.ads.en;
 import com.google.android.gms.internal.ads.zm;
+import com.squareup.picasso.Dispatcher;
 import com.zallerel.funnyjokes.activity.StatusActivity;
 
 import java.util.ArrayList;
@@ -59,21 +60,21 @@ public final class MultiReceiver extends BroadcastReceiver {
             // change and the statuses themselves stay as they are.
             activity.adapter.notifyDataSetChanged();
             return;
-            case 1: K5.l_2 dispatcher = (K5.l_2) target;
+            case 1: Dispatcher dispatcher = (Dispatcher) target;
             // A null intent is ignored. The airplane state is forwarded only when the extra is
             // present, as arg1 1 for true and 0 for false.
             if (intent != null) {
                 String networkAction = intent.getAction();
                 if ("android.intent.action.AIRPLANE_MODE".equals(networkAction)) {
                     if (intent.hasExtra("state")) {
-                        Handler handler = dispatcher.h;
+                        Handler handler = dispatcher.handler;
                         handler.sendMessage(handler.obtainMessage(10, intent.getBooleanExtra("state", false) ? 1 : 0, 0));
                     }
                 } else if ("android.net.conn.CONNECTIVITY_CHANGE".equals(networkAction)) {
                     // The active network info may be null when no network is up. It is posted
                     // unchanged.
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-                    Handler handler = dispatcher.h;
+                    Handler handler = dispatcher.handler;
                     handler.sendMessage(handler.obtainMessage(9, activeNetworkInfo));
                 }
             } return;

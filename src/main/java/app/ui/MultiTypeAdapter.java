@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.gms.ads.nativead.MediaView;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.squareup.picasso.Picasso;
 import com.zallerel.funnyjokes.R;
 import com.zallerel.funnyjokes.activity.MainActivity;
 import com.zallerel.funnyjokes.activity.PhotoActivity;
@@ -165,7 +166,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // maps to image 16.
                 int adCount = position / 9;
                 String url = (String) ((ArrayList) this.items).get(position - adCount);
-                K5.v_2.d().e(url).a(cardHolder.image, new T3.c_2(15, cardHolder));
+                Picasso.get().load(url).into(cardHolder.image, new T3.c_2(15, cardHolder));
                 // The listener receives the image index, not the row position.
                 cardHolder.card.setOnClickListener(new ImageOpenListener(this, position - adCount));
         }

@@ -27,6 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.ViewCompat;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.zallerel.funnyjokes.R;
 
 import java.util.ArrayList;
@@ -62,11 +63,11 @@ soundSettings = new c_2(this);
 imageSlider = findViewById(R.id.slider);
 
 // Three drawable resources, shown by the slider in this order.
-slides.add(new k1.a_2(R.drawable.slide_1));
-slides.add(new k1.a_2(R.drawable.slide_2));
-slides.add(new k1.a_2(R.drawable.slide_3));
+slides.add(new SlideModel(R.drawable.slide_1));
+slides.add(new SlideModel(R.drawable.slide_2));
+slides.add(new SlideModel(R.drawable.slide_3));
 
-imageSlider.a(slides);
+imageSlider.setImageList(slides);
 }
 
 public void privacy(View view) {

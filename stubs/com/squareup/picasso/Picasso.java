@@ -1,5 +1,5 @@
-// Stand-in for the image loading library (outside code): URL to ImageView loader.
-package K5;
+// Stand-in for the Picasso image loader (outside code): URL to ImageView loader.
+package com.squareup.picasso;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,8 +13,8 @@ import java.net.URL;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public final class v_2 {
-    static v_2 s;
+public final class Picasso {
+    static Picasso s;
     final ExecutorService x = Executors.newFixedThreadPool(3, r -> {
         Thread t = new Thread(r);
         t.setDaemon(true);
@@ -22,27 +22,27 @@ public final class v_2 {
     });
     final Handler h = new Handler(Looper.getMainLooper());
 
-    public static synchronized v_2 d() {
-        if (s == null) s = new v_2();
+    public static synchronized Picasso get() {
+        if (s == null) s = new Picasso();
         return s;
     }
 
-    public q e(String url) {
-        return new q(this, url);
+    public RequestCreator load(String url) {
+        return new RequestCreator(this, url);
     }
 
     // One load of a URL.
-    public static final class q {
-        final v_2 l;
+    public static final class RequestCreator {
+        final Picasso l;
         final String u;
 
-        q(v_2 loader, String url) {
+        RequestCreator(Picasso loader, String url) {
             l = loader;
             u = url;
         }
 
         // Fetches and decodes off the main thread, then sets the bitmap and calls back on it.
-        public void a(ImageView iv, e_2 cb) {
+        public void into(ImageView iv, Callback cb) {
             l.x.execute(() -> {
                 Bitmap b = null;
                 Exception err = null;
@@ -61,10 +61,10 @@ public final class v_2 {
                 Exception e = err;
                 l.h.post(() -> {
                     if (e != null) {
-                        cb.a(e);
+                        cb.onError(e);
                     } else {
                         iv.setImageBitmap(bm);
-                        cb.b();
+                        cb.onSuccess();
                     }
                 });
             });
