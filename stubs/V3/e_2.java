@@ -1,5 +1,9 @@
 // Stand-in for the push SDK's entry point (outside code).
 package V3;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class e_2 {
-    public static final V5.g_2 a = new V5.g_2(b_2::new);
+    public static final Lazy<b_2> a = LazyKt.lazy(b_2::new);
 }

@@ -1,10 +1,9 @@
 package factory;
 
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Provider;
-
-public final class CacheFactory extends Lambda implements Provider {
+public final class CacheFactory extends Lambda implements Function0 {
 
     /**
      * Shared instance, but each invoke still returns a new Cache.

@@ -144,7 +144,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void pushIsSetUpOnCreate() {
-        V3.b_2 push = (V3.b_2) V3.e_2.a.a();
+        V3.b_2 push = V3.e_2.a.getValue();
         push.logLevel = null;
         push.appId = null;
         push.permissionRequested = false;

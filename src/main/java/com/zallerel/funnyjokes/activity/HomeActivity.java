@@ -8,8 +8,6 @@ import app.ui.ReleasePlayerListener;
 
 import V3.e_2;
 
-import V5.g_2;
-
 import W0.c_2;
 
 import android.app.AlertDialog;
@@ -31,6 +29,8 @@ import com.denzcoskun.imageslider.models.SlideModel;
 import com.zallerel.funnyjokes.R;
 
 import java.util.ArrayList;
+
+import kotlin.Lazy;
 
 import s3.f_2;
 
@@ -54,11 +54,11 @@ f_2.f(this);
 
         // The log level is set before the SDK is initialised with the app id from resources.
         // Permission is requested only after initialisation.
-        g_2 oneSignal = e_2.a;
-        ((V3.b_2) oneSignal.a()).getDebug().setLogLevel(u4.b_2.VERBOSE);
+        Lazy oneSignal = e_2.a;
+        ((V3.b_2) oneSignal.getValue()).getDebug().setLogLevel(u4.b_2.VERBOSE);
         String appId = this.getResources().getString(R.string.push_app_id);
-        ((V3.b_2) oneSignal.a()).initWithContext(this, appId);
-        ((V3.b_2) oneSignal.a()).getNotifications().requestPermission(false, new V3.a_2());
+        ((V3.b_2) oneSignal.getValue()).initWithContext(this, appId);
+        ((V3.b_2) oneSignal.getValue()).getNotifications().requestPermission(false, new V3.a_2());
 soundSettings = new c_2(this);
 imageSlider = findViewById(R.id.slider);
 
