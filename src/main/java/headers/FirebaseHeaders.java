@@ -1,18 +1,15 @@
 package headers;
 
-import headers.type.HeaderType;
-
-import headers.registry.HeaderRegistry;
-import headers.registry.HeaderTypes;
+import io.grpc.Metadata;
 
 public final class FirebaseHeaders {
 
     static {
-        final HeaderType type = HeaderTypes.DEFAULT;
+        final Metadata.AsciiMarshaller<String> type = Metadata.ASCII_STRING_MARSHALLER;
 
-        // Runs once at class load; all three headers share the default type.
-        HeaderRegistry.register("x-firebase-client-log-type", type);
-        HeaderRegistry.register("x-firebase-client", type);
-        HeaderRegistry.register("x-firebase-gmpid", type);
+        // Runs once at class load; all three header keys share the ASCII string marshaller.
+        Metadata.Key.of("x-firebase-client-log-type", type);
+        Metadata.Key.of("x-firebase-client", type);
+        Metadata.Key.of("x-firebase-gmpid", type);
     }
 }
