@@ -16,6 +16,9 @@ import android.net.NetworkCapabilities;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import com.onesignal.IOneSignal;
+import com.onesignal.OneSignal;
+import com.onesignal.debug.LogLevel;
 import com.zallerel.funnyjokes.activity.HomeActivity;
 
 import org.junit.Test;
@@ -144,12 +147,12 @@ public class HomeTest extends AppTest {
 
     @Test
     public void pushIsSetUpOnCreate() {
-        V3.b_2 push = V3.e_2.a.getValue();
+        IOneSignal push = OneSignal.oneSignal.getValue();
         push.logLevel = null;
         push.appId = null;
         push.permissionRequested = false;
         HomeActivity home = home();
-        assertEquals(u4.b_2.VERBOSE, push.logLevel);
+        assertEquals(LogLevel.VERBOSE, push.logLevel);
         assertEquals(home.getString(R.string.push_app_id), push.appId);
         assertTrue(push.permissionRequested);
     }

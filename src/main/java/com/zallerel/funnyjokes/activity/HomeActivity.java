@@ -6,8 +6,6 @@ import app.ui.DialogDismissListener;
 import app.ui.HomeDialogListener;
 import app.ui.ReleasePlayerListener;
 
-import V3.e_2;
-
 import W0.c_2;
 
 import android.app.AlertDialog;
@@ -26,6 +24,9 @@ import androidx.core.view.ViewCompat;
 
 import com.denzcoskun.imageslider.ImageSlider;
 import com.denzcoskun.imageslider.models.SlideModel;
+import com.onesignal.IOneSignal;
+import com.onesignal.OneSignal;
+import com.onesignal.debug.LogLevel;
 import com.zallerel.funnyjokes.R;
 
 import java.util.ArrayList;
@@ -54,11 +55,11 @@ f_2.f(this);
 
         // The log level is set before the SDK is initialised with the app id from resources.
         // Permission is requested only after initialisation.
-        Lazy oneSignal = e_2.a;
-        ((V3.b_2) oneSignal.getValue()).getDebug().setLogLevel(u4.b_2.VERBOSE);
+        Lazy<IOneSignal> oneSignal = OneSignal.oneSignal;
+        oneSignal.getValue().getDebug().setLogLevel(LogLevel.VERBOSE);
         String appId = this.getResources().getString(R.string.push_app_id);
-        ((V3.b_2) oneSignal.getValue()).initWithContext(this, appId);
-        ((V3.b_2) oneSignal.getValue()).getNotifications().requestPermission(false, new V3.a_2());
+        oneSignal.getValue().initWithContext(this, appId);
+        oneSignal.getValue().getNotifications().requestPermission(false, new V3.a_2());
 soundSettings = new c_2(this);
 imageSlider = findViewById(R.id.slider);
 
