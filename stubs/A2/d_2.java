@@ -4,10 +4,10 @@ package A2;
 import android.os.RemoteException;
 
 public final class d_2 implements Runnable {
-    private final M1.d_2 loader;
+    private final com.google.android.gms.ads.AdLoader loader;
     private final T1.F0 request;
 
-    public d_2(int kind, M1.d_2 loader, T1.F0 request) {
+    public d_2(int kind, com.google.android.gms.ads.AdLoader loader, T1.F0 request) {
         this.loader = loader;
         this.request = request;
     }

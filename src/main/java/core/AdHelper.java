@@ -3,13 +3,18 @@ package core;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.zallerel.funnyjokes.R;
 
 /**
  * Loads an interstitial and shows it over the activity. The callback runs once the ad has closed,
  * or at once when it fails to load or to show.
  */
-public final class AdHelper implements M1.h_2, M1.k_2 {
+public final class AdHelper implements InterstitialAdLoadCallback, FullScreenContentCallback {
     public final Activity activity;
     public final Runnable callback;
 
@@ -19,33 +24,33 @@ public final class AdHelper implements M1.h_2, M1.k_2 {
     }
 
     public static void showAd(Activity activity, Runnable callback) {
-        M1.g_2.a(activity, activity.getString(R.string.interstitial_id), new M1.e_2(new T3.c_2(19)), new AdHelper(activity, callback));
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial_id), new AdRequest(new T3.c_2(19)), new AdHelper(activity, callback));
     }
 
     @Override
-    public final void b(M1.g_2 ad) {
+    public final void onAdLoaded(InterstitialAd ad) {
         ad.n = this;
-        ad.c(activity);
+        ad.show(activity);
     }
 
     @Override
-    public final void a(M1.j error) {
-        Log.d("AdHelper", "Interstitial failed to load: " + error.c);
+    public final void onAdFailedToLoad(AdError error) {
+        Log.d("AdHelper", "Interstitial failed to load: " + error.getMessage());
         callback.run();
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         callback.run();
     }
 
     @Override
-    public final void c(M1.j error) {
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
         callback.run();
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("AdHelper", "Interstitial shown");
     }
 }

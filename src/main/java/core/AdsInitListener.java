@@ -2,9 +2,12 @@ package core;
 
 import android.util.Log;
 
-public final class AdsInitListener implements S1.c_2 {
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class AdsInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void a(Object status) {
+    public final void onInitializationComplete(InitializationStatus status) {
         Log.d("MyApplication", "Mobile Ads initialised");
     }
 }

@@ -3,11 +3,14 @@ package core;
 import android.app.Activity;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Full-screen callback of a shown app open ad: once it is gone the ad is dropped, the callback
  * runs and the next ad is loaded.
  */
-public final class AppOpenAdCallback implements M1.k_2 {
+public final class AppOpenAdCallback implements FullScreenContentCallback {
     public final AppOpenAdManager manager;
     public final AdDoneCallback callback;
     public final Activity activity;
@@ -19,19 +22,19 @@ public final class AppOpenAdCallback implements M1.k_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         Log.d("AppOpenAdManager", "onAdDismissedFullScreenContent.");
         done();
     }
 
     @Override
-    public final void c(M1.j error) {
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + error.c);
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + error.getMessage());
         done();
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("AppOpenAdManager", "onAdShowedFullScreenContent.");
     }
 

@@ -3,7 +3,9 @@ package core;
 import android.content.Context;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.u6_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zallerel.funnyjokes.MyApplication;
 import com.zallerel.funnyjokes.R;
 
@@ -12,9 +14,9 @@ import java.util.Date;
 /**
  * Loads and keeps one app open ad for MyApplication. It is also the load callback.
  */
-public final class AppOpenAdManager implements M1.l_2 {
+public final class AppOpenAdManager implements AppOpenAd.AppOpenAdLoadCallback {
     public final MyApplication application;
-    public u6_2 appOpenAd;
+    public AppOpenAd appOpenAd;
     public boolean isLoadingAd;
     public boolean isShowingAd;
     public long loadTime;
@@ -31,11 +33,11 @@ public final class AppOpenAdManager implements M1.l_2 {
             return;
         }
         isLoadingAd = true;
-        u6_2.a(context, context.getString(R.string.ad_id), new M1.e_2(new T3.c_2(19)), this);
+        AppOpenAd.load(context, context.getString(R.string.ad_id), new AdRequest(new T3.c_2(19)), this);
     }
 
     @Override
-    public final void b(u6_2 ad) {
+    public final void onAdLoaded(AppOpenAd ad) {
         appOpenAd = ad;
         isLoadingAd = false;
         loadTime = new Date().getTime();
@@ -43,8 +45,8 @@ public final class AppOpenAdManager implements M1.l_2 {
     }
 
     @Override
-    public final void a(M1.j error) {
+    public final void onAdFailedToLoad(AdError error) {
         isLoadingAd = false;
-        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + error.c);
+        Log.d("AppOpenAdManager", "onAdFailedToLoad: " + error.getMessage());
     }
 }

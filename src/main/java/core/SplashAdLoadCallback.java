@@ -4,7 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.u6_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zallerel.funnyjokes.activity.SplashActivity;
 
 import app.ui.OpenHomeTask;
@@ -13,7 +15,7 @@ import app.ui.OpenHomeTask;
  * Kind 1: the splash screen's app open ad. A loaded ad is shown, and Home opens when it closes; a
  * failure to load or to show opens Home after 3000 ms.
  */
-public final class SplashAdLoadCallback implements M1.l_2, M1.k_2 {
+public final class SplashAdLoadCallback implements AppOpenAd.AppOpenAdLoadCallback, FullScreenContentCallback {
     public final int kind;
     public final SplashActivity activity;
 
@@ -23,29 +25,29 @@ public final class SplashAdLoadCallback implements M1.l_2, M1.k_2 {
     }
 
     @Override
-    public final void b(u6_2 ad) {
+    public final void onAdLoaded(AppOpenAd ad) {
         ad.b.n = this;
-        ad.b(activity);
+        ad.show(activity);
     }
 
     @Override
-    public final void a(M1.j error) {
-        Log.w("SplashActivity", "App open ad failed: " + error.c);
+    public final void onAdFailedToLoad(AdError error) {
+        Log.w("SplashActivity", "App open ad failed: " + error.getMessage());
         new Handler(Looper.getMainLooper()).postDelayed(new OpenHomeTask(6, activity), 3000L);
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         new OpenHomeTask(6, activity).run();
     }
 
     @Override
-    public final void c(M1.j error) {
-        a(error);
+    public final void onAdFailedToShowFullScreenContent(AdError error) {
+        onAdFailedToLoad(error);
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         Log.d("SplashActivity", "App open ad shown");
     }
 }

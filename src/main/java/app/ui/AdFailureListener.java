@@ -2,10 +2,13 @@ package app.ui;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+
 /**
  * The mode value only chooses the log tag and message text.
  */
-public final class AdFailureListener extends M1.b_2 {
+public final class AdFailureListener extends AdListener {
 
     public final int mode;
 
@@ -14,13 +17,13 @@ public final class AdFailureListener extends M1.b_2 {
     }
 
     @Override
-    public final void c(M1.j error) {
+    public final void onAdFailedToLoad(AdError error) {
         switch (this.mode) {
             case 0:
-                Log.e("AdLoader", "Failed to load ad: " + error.c);
+                Log.e("AdLoader", "Failed to load ad: " + error.getMessage());
                 return;
             default:
-                Log.e("AdMob", "Native ad failed to load: " + error.c);
+                Log.e("AdMob", "Native ad failed to load: " + error.getMessage());
                 return;
         }
     }

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.ads.Tb;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.zallerel.funnyjokes.activity.ImagesActivity;
 
 import java.util.ArrayList;
@@ -16,14 +16,14 @@ import org.json.JSONException;
  * Each loaded ad is appended to the adapter's ad list, which the ad rows cycle through. Also the
  * images request's response and error listener: the response is a JSON array of image URLs.
  */
-public final class ImageAdLoadListener implements c2.b_2, b1.k_2, b1.j_2 {
+public final class ImageAdLoadListener implements NativeAd.OnNativeAdLoadedListener, b1.k_2, b1.j_2 {
     public final ImagesActivity activity;
     public ImageAdLoadListener(ImagesActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void c(Tb ad) {
+    public void onNativeAdLoaded(NativeAd ad) {
         Log.d("AdLoader", "Ad loaded successfully");
         ImagesActivity imagesActivity = this.activity;
         ((ArrayList) imagesActivity.imageAdapter.adItems).add(ad);

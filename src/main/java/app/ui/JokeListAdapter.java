@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.internal.ads.S8;
 import com.google.android.gms.internal.ads.X7;
 import com.google.android.gms.internal.ads.x8;
@@ -135,8 +136,8 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                 if (getItemViewType(position) == 1) {
                     NativeAdHolder nativeAdHolder = (NativeAdHolder) viewHolder;
                     // Each bind of an ad row builds a new loader and requests a new ad.
-                    M1.c_2 loaderBuilder = new M1.c_2(context, context.getString(R.string.ad_unit_id));
-                    loaderBuilder.b(new NativeAdLoadListener(4, nativeAdHolder));
+                    AdLoader.Builder loaderBuilder = new AdLoader.Builder(context, context.getString(R.string.ad_unit_id));
+                    loaderBuilder.forNativeAd(new NativeAdLoadListener(4, nativeAdHolder));
                     try {
                         // A RemoteException here is only logged; the loader is still built and
                         // used.
@@ -144,8 +145,8 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
                     } catch (RemoteException e) {
                         X1.j.j("Failed to specify native ad options", e);
                     }
-                    loaderBuilder.c(new AdFailureListener(1));
-                    M1.d_2 adLoader = loaderBuilder.a();
+                    loaderBuilder.withAdListener(new AdFailureListener(1));
+                    AdLoader adLoader = loaderBuilder.build();
                     E0_2 requestBuilder = new E0_2();
                     requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
                     F0 request = new F0(requestBuilder);

@@ -147,12 +147,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                         nativeAdView.setBodyView(nativeAdView.findViewById(R.id.ad_body));
                         nativeAdView.setCallToActionView(nativeAdView.findViewById(R.id.ad_call_to_action));
                         nativeAdView.setIconView(nativeAdView.findViewById(R.id.ad_app_icon));
-                        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.d());
-                        ((TextView) nativeAdView.getBodyView()).setText(nativeAd.b());
-                        ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.c());
+                        ((TextView) nativeAdView.getHeadlineView()).setText(nativeAd.getHeadline());
+                        ((TextView) nativeAdView.getBodyView()).setText(nativeAd.getBody());
+                        ((Button) nativeAdView.getCallToActionView()).setText(nativeAd.getCallToAction());
                         // The icon is optional, so it is set only when present.
-                        if (nativeAd.e() != null) {
-                            ((ImageView) nativeAdView.getIconView()).setImageDrawable((Drawable) nativeAd.e().p);
+                        if (nativeAd.getIcon() != null) {
+                            ((ImageView) nativeAdView.getIconView()).setImageDrawable((Drawable) nativeAd.getIcon().p);
                         }
                         // setNativeAd registers the ad with the asset views assigned above.
                         nativeAdView.setNativeAd(nativeAd);

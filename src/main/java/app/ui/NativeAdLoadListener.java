@@ -1,11 +1,11 @@
 package app.ui;
 
-import com.google.android.gms.internal.ads.Tb;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Kind 4: puts a loaded native ad into a joke list ad row.
  */
-public final class NativeAdLoadListener implements c2.b_2 {
+public final class NativeAdLoadListener implements NativeAd.OnNativeAdLoadedListener {
     public final int kind;
     public final NativeAdHolder holder;
 
@@ -15,7 +15,7 @@ public final class NativeAdLoadListener implements c2.b_2 {
     }
 
     @Override
-    public final void c(Tb ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         holder.templateView.setNativeAd(ad);
     }
 }

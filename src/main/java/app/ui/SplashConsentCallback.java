@@ -3,7 +3,8 @@ package app.ui;
 import android.os.Handler;
 import android.util.Log;
 
-import com.google.android.gms.internal.ads.u6_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zallerel.funnyjokes.R;
 import com.zallerel.funnyjokes.activity.SplashActivity;
 
@@ -27,7 +28,7 @@ public final class SplashConsentCallback {
         if (activity.consentInformation.a()) {
             String adUnitId = activity.getResources().getString(R.string.ad_id);
             T3.c_2 requestBuilder = new T3.c_2(19);
-            u6_2.a(activity, adUnitId, new M1.e_2(requestBuilder), new SplashAdLoadCallback(1, activity));
+            AppOpenAd.load(activity, adUnitId, new AdRequest(requestBuilder), new SplashAdLoadCallback(1, activity));
         }
     }
 }

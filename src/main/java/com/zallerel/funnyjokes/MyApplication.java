@@ -5,8 +5,6 @@ import core.AdsInitListener;
 import core.AppOpenAdCallback;
 import core.AppOpenAdManager;
 
-import M1.o_2;
-
 import T1.K0_2;
 
 import android.app.Activity;
@@ -20,7 +18,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.u6_2;
+import com.google.android.gms.ads.VersionInfo;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
 
@@ -53,7 +52,7 @@ appOpenAdManager.loadAd(currentActivity);
 return;
 }
 Log.d("AppOpenAdManager", "Will show ad.");
-u6_2 appOpenAd = appOpenAdManager.appOpenAd;
+AppOpenAd appOpenAd = appOpenAdManager.appOpenAd;
 AppOpenAdCallback fullScreenContentCallback =new AppOpenAdCallback(appOpenAdManager,callback,currentActivity);
 
 
@@ -61,7 +60,7 @@ AppOpenAdCallback fullScreenContentCallback =new AppOpenAdCallback(appOpenAdMana
 appOpenAd.b.n = fullScreenContentCallback;
 // Set before showing, so onActivityStarted stops replacing currentActivity while the ad is up.
 appOpenAdManager.isShowingAd = true;
-appOpenAd.b(currentActivity);
+appOpenAd.show(currentActivity);
 }
 
 @Override
@@ -106,19 +105,19 @@ K0_2.e();
 // "24.4.0" splits into 24, 4 and 0. Any other part count, or a non-numeric part, is logged as
 // 0.0.0.
 String[] parts = TextUtils.split("24.4.0", "\\.");
-o_2 version;
+VersionInfo version;
 if (parts.length != 3) {
-version = new o_2(0, 0, 0);
+version = new VersionInfo(0, 0, 0);
 } else {
 try {
-version = new o_2(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
+version = new VersionInfo(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]));
 } catch (NumberFormatException e) {
-version = new o_2(0, 0, 0);
+version = new VersionInfo(0, 0, 0);
 }
 }
 sb.append(version);
 Log.d("MyApplication", sb.toString());
-MobileAds.a(this, new AdsInitListener());
+MobileAds.initialize(this, new AdsInitListener());
 ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 // adManager is assigned only here, at the end of onCreate, and onStart reads it without a null check.
 adManager=new AppOpenAdManager(this);

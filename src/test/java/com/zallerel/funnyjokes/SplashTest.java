@@ -13,7 +13,8 @@ import android.os.SystemClock;
 
 import app.ui.SplashAdFailureHandler;
 
-import com.google.android.gms.internal.ads.u6_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zallerel.funnyjokes.activity.HomeActivity;
 import com.zallerel.funnyjokes.activity.SplashActivity;
 
@@ -66,7 +67,7 @@ public class SplashTest extends AppTest {
         assertEquals("3: No form", ShadowLog.getLogsForTag("ContentValues").get(0).msg);
         splash = Robolectric.buildActivity(SplashActivity.class).get();
         // The app-open ad fails to load.
-        new core.SplashAdLoadCallback(1, splash).a(new M1.j("No fill"));
+        new core.SplashAdLoadCallback(1, splash).onAdFailedToLoad(new AdError("No fill"));
         homeAfter3s(splash, SystemClock.uptimeMillis());
     }
 
@@ -80,7 +81,7 @@ public class SplashTest extends AppTest {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
         splash.pause().stop().destroy();
         // The first start loaded an ad; leaving the app and coming back shows it.
-        u6_2 ad = ads.appOpenAd;
+        AppOpenAd ad = ads.appOpenAd;
         assertNotNull("loaded on start", ad);
         home.pause().stop().restart();
         assertTrue(ads.isShowingAd);

@@ -23,8 +23,8 @@ public final class TemplateView extends FrameLayout {
     }
 
     public void setNativeAd(NativeAd ad) {
-        headline.setText(ad.d());
-        body.setText(ad.b());
-        action.setText(ad.c());
+        headline.setText(ad.getHeadline());
+        body.setText(ad.getBody());
+        action.setText(ad.getCallToAction());
     }
 }

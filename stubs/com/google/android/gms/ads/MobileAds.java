@@ -3,11 +3,13 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 
-import java.util.Collections;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public final class MobileAds {
-    // Initialises the SDK; the listener gets an empty adapter-status map on the main looper.
-    public static void a(Context context, S1.c_2 listener) {
-        X1.c_2.a.execute(() -> listener.a(Collections.emptyMap()));
+    // Initialises the SDK; the listener gets a status on the main looper.
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
+        X1.c_2.a.execute(() -> listener.onInitializationComplete(new InitializationStatus() {
+        }));
     }
 }

@@ -37,6 +37,7 @@ import androidx.core.view.ViewCompat;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdLoader;
 import com.zallerel.funnyjokes.R;
 
 import b1.f_2;
@@ -167,14 +168,14 @@ if(!stringRequest.u)
          }
 
 String adUnitId = this.getString(R.string.ad_unit_id);
-M1.c_2 adLoaderBuilder = new M1.c_2(this, adUnitId);
+AdLoader.Builder adLoaderBuilder = new AdLoader.Builder(this, adUnitId);
 
-// Both listeners must be set before a() builds the loader.
-adLoaderBuilder.b(new ImageAdLoadListener(this));
+// Both listeners must be set before build() builds the loader.
+adLoaderBuilder.forNativeAd(new ImageAdLoadListener(this));
 
-adLoaderBuilder.c(new AdFailureListener(0));
+adLoaderBuilder.withAdListener(new AdFailureListener(0));
 
-M1.d_2 adLoader = adLoaderBuilder.a();
+AdLoader adLoader = adLoaderBuilder.build();
 E0_2 requestBuilder = new E0_2();
 // Added to the request builder's d list before the request is wrapped in F0.
 requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");

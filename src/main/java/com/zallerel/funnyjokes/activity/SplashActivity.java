@@ -22,7 +22,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.internal.ads.u6_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import com.zallerel.funnyjokes.R;
 
 import h3.e_2;
@@ -79,7 +80,7 @@ public class SplashActivity extends AppCompatActivity {
                 String testDeviceId = getResources().getString(R.string.test_device_id);
                 c_2 requestBuilder = new c_2(19);
 
-                u6_2.a(this, testDeviceId, new M1.e_2(requestBuilder), new SplashAdLoadCallback(1, this));
+                AppOpenAd.load(this, testDeviceId, new AdRequest(requestBuilder), new SplashAdLoadCallback(1, this));
             } else {
                 // request a consent information update in the background
                 // Both outcomes go to the same handler class, so success and failure continue the

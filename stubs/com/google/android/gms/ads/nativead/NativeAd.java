@@ -4,15 +4,19 @@ package com.google.android.gms.ads.nativead;
 import android.graphics.drawable.Drawable;
 
 public abstract class NativeAd {
-    public abstract String d();
+    public abstract String getHeadline();
 
-    public abstract String b();
+    public abstract String getBody();
 
-    public abstract String c();
+    public abstract String getCallToAction();
 
-    public abstract Icon e();
+    public abstract Icon getIcon();
 
     public static class Icon {
         public Drawable p;
+    }
+
+    public interface OnNativeAdLoadedListener {
+        void onNativeAdLoaded(NativeAd ad);
     }
 }

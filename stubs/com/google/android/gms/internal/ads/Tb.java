@@ -13,22 +13,22 @@ public final class Tb extends NativeAd {
     }
 
     @Override
-    public String d() {
+    public String getHeadline() {
         return headline;
     }
 
     @Override
-    public String b() {
+    public String getBody() {
         return body;
     }
 
     @Override
-    public String c() {
+    public String getCallToAction() {
         return action;
     }
 
     @Override
-    public Icon e() {
+    public Icon getIcon() {
         return null;
     }
 }

@@ -1,9 +1,10 @@
 // Stand-in for the ads SDK's version info (outside code).
-package M1;
-public final class o_2 {
+package com.google.android.gms.ads;
+
+public final class VersionInfo {
     private final int a, b, c;
 
-    public o_2(int major, int minor, int micro) {
+    public VersionInfo(int major, int minor, int micro) {
         a = major;
         b = minor;
         c = micro;
