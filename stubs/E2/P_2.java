@@ -1,13 +1,16 @@
 // Stand-in for the consent SDK's consent information provider (outside code).
 package E2;
-public final class P_2 {
-    private final V_2 info;
 
-    P_2(V_2 info) {
+import com.google.android.ump.ConsentInformation;
+
+public final class P_2 {
+    private final ConsentInformation info;
+
+    P_2(ConsentInformation info) {
         this.info = info;
     }
 
-    public V_2 a() {
+    public ConsentInformation a() {
         return info;
     }
 }

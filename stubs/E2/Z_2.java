@@ -5,13 +5,18 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+
 public final class Z_2 implements Runnable {
     private final b_2 manager;
     private final Activity activity;
-    private final f_2 success;
-    private final e_2 failure;
+    private final ConsentInformation.OnConsentInfoUpdateSuccessListener success;
+    private final ConsentInformation.OnConsentInfoUpdateFailureListener failure;
 
-    public Z_2(b_2 manager, Activity activity, h3.e_2 params, f_2 success, e_2 failure, int kind) {
+    public Z_2(b_2 manager, Activity activity, ConsentRequestParameters params, ConsentInformation.OnConsentInfoUpdateSuccessListener success,
+               ConsentInformation.OnConsentInfoUpdateFailureListener failure, int kind) {
         this.manager = manager;
         this.activity = activity;
         this.success = success;
@@ -22,13 +27,13 @@ public final class Z_2 implements Runnable {
     public void run() {
         Handler main = new Handler(Looper.getMainLooper());
         if (activity.isFinishing()) {
-            main.post(() -> failure.onAdFailed(new L0.b_2(1, "Activity is finishing.")));
+            main.post(() -> failure.onConsentInfoUpdateFailure(new FormError(1, "Activity is finishing.")));
         } else {
             // The stand-in records consent as obtained.
-            manager.prefs().edit().putBoolean(V_2.KEY, true).apply();
-            main.post(success::a);
+            manager.prefs().edit().putBoolean(ConsentInformation.KEY, true).apply();
+            main.post(success::onConsentInfoUpdateSuccess);
         }
-        V_2 info = manager.t.a();
+        ConsentInformation info = manager.t.a();
         synchronized (info.c) {
             info.d = false;
         }

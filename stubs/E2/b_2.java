@@ -6,12 +6,14 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.ump.ConsentInformation;
+
 import java.util.concurrent.Executor;
 
 public final class b_2 {
     private static b_2 one;
     private final Context app;
-    public final P_2 t = new P_2(new V_2(this));
+    public final P_2 t = new P_2(new ConsentInformation(this));
     public final Executor p = r -> new Handler(Looper.getMainLooper()).post(r);
 
     private b_2(Context app) {
@@ -25,7 +27,7 @@ public final class b_2 {
         return one;
     }
 
-    SharedPreferences prefs() {
+    public SharedPreferences prefs() {
         return app.getSharedPreferences("consent", Context.MODE_PRIVATE);
     }
 }

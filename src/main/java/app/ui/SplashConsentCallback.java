@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.ump.FormError;
 import com.zallerel.funnyjokes.R;
 import com.zallerel.funnyjokes.activity.SplashActivity;
 
@@ -17,15 +18,15 @@ public final class SplashConsentCallback {
         this.activity = context;
     }
 
-    public final void onConsentResult(L0.b_2 adError) {
+    public final void onConsentResult(FormError formError) {
         // An error schedules the delayed action, but the ad-loading check below still runs.
-        if (adError != null) {
-            Log.w("ContentValues", adError.a + ": " + adError.b);
+        if (formError != null) {
+            Log.w("ContentValues", formError.getErrorCode() + ": " + formError.getMessage());
             new Handler().postDelayed(new OpenHomeTask(6, activity), 3000L);
         }
         // The ad is requested only when the loader allows it, whether or not an error was
         // reported.
-        if (activity.consentInformation.a()) {
+        if (activity.consentInformation.canRequestAds()) {
             String adUnitId = activity.getResources().getString(R.string.ad_id);
             T3.c_2 requestBuilder = new T3.c_2(19);
             AppOpenAd.load(activity, adUnitId, new AdRequest(requestBuilder), new SplashAdLoadCallback(1, activity));

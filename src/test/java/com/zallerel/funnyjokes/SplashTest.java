@@ -11,10 +11,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.os.SystemClock;
 
-import app.ui.SplashAdFailureHandler;
+import app.ui.SplashConsentUpdateListener;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.ump.FormError;
 import com.zallerel.funnyjokes.activity.HomeActivity;
 import com.zallerel.funnyjokes.activity.SplashActivity;
 
@@ -34,7 +35,7 @@ public class SplashTest extends AppTest {
         Activity home = Screens.next(splash, 2000);
         assertEquals(HomeActivity.class, home.getClass());
         assertTrue(splash.isFinishing());
-        assertTrue("consent was updated", splash.consentInformation.a());
+        assertTrue("consent was updated", splash.consentInformation.canRequestAds());
     }
 
     @Test
@@ -62,7 +63,7 @@ public class SplashTest extends AppTest {
     public void failedConsentOrAdOpensHomeAfter3s() {
         // The consent update fails: the error is logged.
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).get();
-        new SplashAdFailureHandler(splash).onAdFailed(new L0.b_2(3, "No form"));
+        new SplashConsentUpdateListener(splash).onConsentInfoUpdateFailure(new FormError(3, "No form"));
         homeAfter3s(splash, SystemClock.uptimeMillis());
         assertEquals("3: No form", ShadowLog.getLogsForTag("ContentValues").get(0).msg);
         splash = Robolectric.buildActivity(SplashActivity.class).get();

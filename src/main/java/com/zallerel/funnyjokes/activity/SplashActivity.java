@@ -1,11 +1,10 @@
 package com.zallerel.funnyjokes.activity;
 
-import E2.V_2;
 import E2.Z_2;
 import E2.b_2;
 
 import app.ui.OpenHomeTask;
-import app.ui.SplashAdFailureHandler;
+import app.ui.SplashConsentUpdateListener;
 
 import core.SplashAdLoadCallback;
 
@@ -24,9 +23,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 import com.zallerel.funnyjokes.R;
-
-import h3.e_2;
 
 import java.util.concurrent.Executor;
 
@@ -37,11 +36,11 @@ import java.util.concurrent.Executor;
 public class SplashActivity extends AppCompatActivity {
 
 
-    public V_2 consentInformation;
+    public ConsentInformation consentInformation;
     public ImageView logoView;
     public ProgressBar progressBar;
     public TextView titleView;
-    public e_2 consentRequestParameters;
+    public ConsentRequestParameters consentRequestParameters;
 
     @Override
 
@@ -70,12 +69,12 @@ public class SplashActivity extends AppCompatActivity {
 
         if (manager.getActiveNetworkInfo() != null && manager.getActiveNetworkInfo().isConnected()) {
 
-            consentRequestParameters = new e_2(24);
+            consentRequestParameters = new ConsentRequestParameters(24);
             consentInformation = b_2.c(this).t.a();
 
 //       now we will check the consent status
 
-            if (consentInformation.a()) {
+            if (consentInformation.canRequestAds()) {
                 // The test device id is read from resources rather than fixed in this code.
                 String testDeviceId = getResources().getString(R.string.test_device_id);
                 c_2 requestBuilder = new c_2(19);
@@ -85,8 +84,8 @@ public class SplashActivity extends AppCompatActivity {
                 // request a consent information update in the background
                 // Both outcomes go to the same handler class, so success and failure continue the
                 // same way.
-                SplashAdFailureHandler successListener = new SplashAdFailureHandler(this);
-                SplashAdFailureHandler failureListener = new SplashAdFailureHandler(this);
+                SplashConsentUpdateListener successListener = new SplashConsentUpdateListener(this);
+                SplashConsentUpdateListener failureListener = new SplashConsentUpdateListener(this);
                 // The flag is written under lock object c before the update task is queued on the
                 // executor.
                 synchronized (consentInformation.c) {

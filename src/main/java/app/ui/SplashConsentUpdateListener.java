@@ -3,11 +3,14 @@ package app.ui;
 import android.os.Handler;
 import android.util.Log;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.FormError;
 import com.zallerel.funnyjokes.activity.SplashActivity;
 
-public final class SplashAdFailureHandler implements E2.f_2, E2.e_2 {
+public final class SplashConsentUpdateListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener,
+        ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final SplashActivity activity;
-    public SplashAdFailureHandler(SplashActivity context) {
+    public SplashConsentUpdateListener(SplashActivity context) {
         this.activity = context;
     }
 
@@ -15,7 +18,7 @@ public final class SplashAdFailureHandler implements E2.f_2, E2.e_2 {
      * The consent update succeeded: go on to the ad check.
      */
     @Override
-    public void a() {
+    public void onConsentInfoUpdateSuccess() {
         new SplashConsentCallback(this.activity).onConsentResult(null);
     }
 
@@ -24,8 +27,8 @@ public final class SplashAdFailureHandler implements E2.f_2, E2.e_2 {
      * the calling thread's looper.
      */
     @Override
-    public void onAdFailed(L0.b_2 adError) {
+    public void onConsentInfoUpdateFailure(FormError formError) {
         new Handler().postDelayed(new OpenHomeTask(6, this.activity), 3000L);
-        Log.w("ContentValues", adError.a + ": " + adError.b);
+        Log.w("ContentValues", formError.getErrorCode() + ": " + formError.getMessage());
     }
 }
