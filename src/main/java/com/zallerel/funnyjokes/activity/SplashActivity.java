@@ -27,8 +27,6 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.ConsentRequestParameters;
 import com.zallerel.funnyjokes.R;
 
-import java.util.concurrent.Executor;
-
 /**
  * Launch screen that animates the logo and title. It then takes the consent and ad route when
  * online, or a timed route when offline.
@@ -82,8 +80,8 @@ public class SplashActivity extends AppCompatActivity {
                 AppOpenAd.load(this, testDeviceId, new AdRequest(requestBuilder), new SplashAdLoadCallback(1, this));
             } else {
                 // request a consent information update in the background
-                // Both outcomes go to the same handler class, so success and failure continue the
-                // same way.
+                // Both outcomes go to one listener class: success goes on to the ad check, failure
+                // opens Home after 3000 ms.
                 SplashConsentUpdateListener successListener = new SplashConsentUpdateListener(this);
                 SplashConsentUpdateListener failureListener = new SplashConsentUpdateListener(this);
                 // The flag is written under lock object c before the update task is queued on the
@@ -93,7 +91,7 @@ public class SplashActivity extends AppCompatActivity {
                 }
                 b_2 consentManager = consentInformation.b;
                 Z_2 updateTask = new Z_2(consentManager, this, consentRequestParameters, successListener, failureListener, 0);
-                ((Executor) consentManager.p).execute(updateTask);
+                consentManager.p.execute(updateTask);
             }
 
         } else {
