@@ -84,13 +84,13 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
             // ids.
             case 0:
                 final Liked context = (Liked) this.context;
-                MediaViewHolder mediaViewHolder = new MediaViewHolder(LayoutInflater.from(context).inflate(R.layout.casse_layout, parent, false));
-                mediaViewHolder.leftImage = mediaViewHolder.itemView.findViewById(R.id.call);
-                mediaViewHolder.middleImage = mediaViewHolder.itemView.findViewById(R.id.copy);
-                mediaViewHolder.rightImage = mediaViewHolder.itemView.findViewById(R.id.share);
-                mediaViewHolder.cardView = mediaViewHolder.itemView.findViewById(R.id.share_viewt);
-                mediaViewHolder.textView = mediaViewHolder.itemView.findViewById(R.id.textView);
-                return mediaViewHolder;
+                LikedViewHolder likedViewHolder = new LikedViewHolder(LayoutInflater.from(context).inflate(R.layout.casse_layout, parent, false));
+                likedViewHolder.leftImage = likedViewHolder.itemView.findViewById(R.id.call);
+                likedViewHolder.middleImage = likedViewHolder.itemView.findViewById(R.id.copy);
+                likedViewHolder.rightImage = likedViewHolder.itemView.findViewById(R.id.share);
+                likedViewHolder.cardView = likedViewHolder.itemView.findViewById(R.id.share_viewt);
+                likedViewHolder.textView = likedViewHolder.itemView.findViewById(R.id.textView);
+                return likedViewHolder;
             default:
                 final StatusActivity activity = (StatusActivity) this.context;
                 // 1 selects the native ad template.
@@ -114,22 +114,22 @@ public final class JokeListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, final int position) {
         switch (this.mode) {
             case 0:
-                final MediaViewHolder mediaViewHolder = (MediaViewHolder) viewHolder;
+                final LikedViewHolder likedViewHolder = (LikedViewHolder) viewHolder;
                 final StringPair stringPair = (StringPair) ((Liked) this.source).likedItems.get(position);
                 final Liked likedScreen = (Liked) this.context;
                 // The animation restarts on every bind, including rebinding while scrolling.
-                mediaViewHolder.cardView.startAnimation(AnimationUtils.loadAnimation(likedScreen, R.anim.uptodown));
-                mediaViewHolder.textView.setText(stringPair.value);
-                ImageView imageView = mediaViewHolder.leftImage;
+                likedViewHolder.cardView.startAnimation(AnimationUtils.loadAnimation(likedScreen, R.anim.uptodown));
+                likedViewHolder.textView.setText(stringPair.value);
+                ImageView imageView = likedViewHolder.leftImage;
                 // Every row on this screen is a favourite, so the filled icon is always shown.
                 imageView.setImageResource(R.drawable.favourite_color);
 
                 final FavouritesDbHelper favouriteDbHelper = new FavouritesDbHelper(likedScreen, 0);
                 // The listener keeps the position from bind time. It is not refreshed if rows shift
                 // without a rebind.
-                mediaViewHolder.leftImage.setOnClickListener(new UnlikeClickListener(this, favouriteDbHelper, stringPair, position));
-                mediaViewHolder.middleImage.setOnClickListener(new CopyStatusClickListener(this, stringPair));
-                mediaViewHolder.rightImage.setOnClickListener(new ShareClickListener(this, stringPair));
+                likedViewHolder.leftImage.setOnClickListener(new UnlikeClickListener(this, favouriteDbHelper, stringPair, position));
+                likedViewHolder.middleImage.setOnClickListener(new CopyStatusClickListener(this, stringPair));
+                likedViewHolder.rightImage.setOnClickListener(new ShareClickListener(this, stringPair));
                 return;
             default:
                 final StatusActivity context = (StatusActivity) this.context;

@@ -10,7 +10,7 @@ import app.ui.DialogDismissListener;
 import app.ui.MultiTypeAdapter;
 import ui.NavigationBackListener;
 import app.ui.FontOptionClickListener;
-import app.ui.DialogDismissListener2;
+import app.ui.DismissButtonListener;
 import app.ui.GradientApplyListener;
 import app.ui.TextSizeSeekListener;
 import app.ui.StatusSubmitListener;
@@ -197,7 +197,7 @@ public class PhotoActivity extends AppCompatActivity {
            cancel = dialog.findViewById(R.id.btnCancel);
            RecyclerView fontRecycler = dialog.findViewById(R.id.rv_fonts);
 
-           cancel.setOnClickListener(new DialogDismissListener2(dialog, 1));
+           cancel.setOnClickListener(new DismissButtonListener(dialog, 1));
 
 
             l_2 fontClickListener = new l_2(this,dialog,4, false);
@@ -281,7 +281,7 @@ public class PhotoActivity extends AppCompatActivity {
             sb.setProgress(33);
             sb.setOnSeekBarChangeListener(new TextSizeSeekListener(this));
 
-            next.setOnClickListener(new DialogDismissListener2(dialog, 0));
+            next.setOnClickListener(new DismissButtonListener(dialog, 0));
             dialog.show();
 
         } else if (vId == R.id.btnTypeface) {

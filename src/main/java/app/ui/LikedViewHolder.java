@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * The view fields start null. The constructor only hands itemView to the base holder.
  */
-public final class MediaViewHolder extends RecyclerView.ViewHolder {
+public final class LikedViewHolder extends RecyclerView.ViewHolder {
     public ImageView leftImage;
     public ImageView middleImage;
     public ImageView rightImage;
     public TextView textView;
     public CardView cardView;
-    public MediaViewHolder(View itemView) {
+    public LikedViewHolder(View itemView) {
         super(itemView);
     }
 }

@@ -6,12 +6,12 @@ import android.view.View;
 /**
  * Both modes only dismiss the dialog; the mode value does not change behaviour.
  */
-public final class DialogDismissListener2 implements View.OnClickListener {
+public final class DismissButtonListener implements View.OnClickListener {
     public final int mode;
     public final Dialog dialog;
 
-    public DialogDismissListener2(Dialog dialog, int i) {
-        this.mode = i;
+    public DismissButtonListener(Dialog dialog, int mode) {
+        this.mode = mode;
         this.dialog = dialog;
     }
 
