@@ -2,15 +2,14 @@ package signin;
 
 import java.util.Arrays;
 
-import common.Equality;
-
-import api.ApiOptions;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
 
 /**
  * Every SignInOptions equals every other, and hashCode returns one fixed value, so all instances
  * hash alike.
  */
-public final class SignInOptions implements ApiOptions {
+public final class SignInOptions implements Api.ApiOptions {
 
     public static final SignInOptions instance = new SignInOptions();
 
@@ -20,11 +19,11 @@ public final class SignInOptions implements ApiOptions {
         // After this type check the result no longer depends on the other object.
         if (!(o instanceof SignInOptions)) return false;
         ((SignInOptions) o).getClass();
-        if (!Equality.equal(null, null)) return false;
-        if (!Equality.equal(null, null)) return false;
-        if (!Equality.equal(null, null)) return false;
-        if (!Equality.equal(null, null)) return false;
-        if (!Equality.equal(null, null)) return false;
+        if (!Objects.equal(null, null)) return false;
+        if (!Objects.equal(null, null)) return false;
+        if (!Objects.equal(null, null)) return false;
+        if (!Objects.equal(null, null)) return false;
+        if (!Objects.equal(null, null)) return false;
         return true;
     }
 

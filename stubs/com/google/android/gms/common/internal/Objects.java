@@ -1,10 +1,8 @@
 // Stand-in for a fragment of the Play services API client (outside code, compile-only).
-package common;
+package com.google.android.gms.common.internal;
 
-import java.util.Objects;
-
-public final class Equality {
+public final class Objects {
     public static boolean equal(Object a, Object b) {
-        return Objects.equals(a, b);
+        return java.util.Objects.equals(a, b);
     }
 }
