@@ -9,10 +9,10 @@ import android.view.WindowInsets;
  * callback.
  */
 public final class s_2 implements View.OnApplyWindowInsetsListener, Runnable {
-    public final int n;
+    public final int kind;
 
     public s_2(int kind) {
-        this.n = kind;
+        this.kind = kind;
     }
 
     @Override

@@ -13,24 +13,24 @@ import com.zallerel.funnyjokes.view.GradientView;
  * fills the whole gradient view.
  */
 public final class k implements NavigationView.OnNavigationItemSelectedListener, p1.b_2 {
-    public final int n;
-    public final Object o;
+    public final int kind;
+    public final Object target;
 
     public k(int kind, Object activity) {
-        this.n = kind;
-        this.o = activity;
+        this.kind = kind;
+        this.target = activity;
     }
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        MainActivity activity = (MainActivity) o;
+        MainActivity activity = (MainActivity) target;
         activity.drawerLayout.closeDrawer(activity.drawerLayout.findDrawerWithGravity(Gravity.START), true);
         return true;
     }
 
     @Override
     public final void a(int color) {
-        GradientView gradientView = ((PhotoActivity) o).binding.gradientView;
+        GradientView gradientView = ((PhotoActivity) target).binding.gradientView;
         gradientView.setStartColor(color);
         gradientView.setEndColor(color);
     }

@@ -8,25 +8,25 @@ import com.squareup.picasso.Callback;
 import gallery.CardHolder;
 
 /**
- * Kind 11 holds MainActivity in o. Kind 12 opens the camera after an ad. Kinds 14 and 15 hide an
- * image's progress bar once it loads or fails. Kind 19 is an ad request builder.
+ * Kind 11 holds MainActivity in target. Kind 12 opens the camera after an ad. Kinds 14 and 15
+ * hide an image's progress bar once it loads or fails. Kind 19 is an ad request builder.
  */
 public final class c_2 implements Runnable, Callback {
-    public final int n;
-    public final Object o;
+    public final int kind;
+    public final Object target;
 
     public c_2(int kind) {
         this(kind, null);
     }
 
     public c_2(int kind, Object obj) {
-        this.n = kind;
-        this.o = obj;
+        this.kind = kind;
+        this.target = obj;
     }
 
     @Override
     public final void run() {
-        new X1.n_2(19, new s1.a_2((Activity) o)).b();
+        new X1.n_2(19, new s1.a_2((Activity) target)).b();
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class c_2 implements Runnable, Callback {
     }
 
     private void hideProgress() {
-        View progress = n == 15 ? ((CardHolder) o).progress : (View) o;
+        View progress = kind == 15 ? ((CardHolder) target).progress : (View) target;
         progress.setVisibility(View.GONE);
     }
 }

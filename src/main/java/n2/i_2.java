@@ -12,10 +12,10 @@ import java.net.URL;
  * Kind 4: Liked's ad callback. Kind 16: the HTTP stack of the images request, a plain GET.
  */
 public final class i_2 implements Runnable, b1.g_2 {
-    public final int n;
+    public final int kind;
 
     public i_2(int kind) {
-        this.n = kind;
+        this.kind = kind;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class CategoryClickListener implements View.OnClickListener {
         // holds a T3.c_2.
         T3.c_2 clickHandler = (T3.c_2) this.owner.adItems;
         String categoryName = (String) this.categoryData.get("category_name");
-        MainActivity activity = (MainActivity) clickHandler.o;
+        MainActivity activity = (MainActivity) clickHandler.target;
         activity.playClickSound();
         // The static list must be set before the activity starts. DataCache.cache must share index
         // order with the category list.

@@ -59,8 +59,8 @@ public final class FontOptionClickListener implements View.OnClickListener {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) target;
                 Typeface tf = (Typeface) payload;
                 W0.l_2 fontState = (W0.l_2) adapter.adItems;
-                ((PhotoActivity) fontState.p).binding.textView.setTypeface(tf);
-                ((Dialog) fontState.o_3).dismiss();
+                ((PhotoActivity) fontState.target).binding.textView.setTypeface(tf);
+                ((Dialog) fontState.dialog).dismiss();
                 return;
         }
     }

@@ -22,7 +22,7 @@ public final class SoundSwitchListener implements CompoundButton.OnCheckedChange
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
         final MainActivity context = this.activity;
         context.playClickSound();
-        SharedPreferences.Editor edit = ((SharedPreferences.Editor) context.soundSettings.p);
+        SharedPreferences.Editor edit = ((SharedPreferences.Editor) context.soundSettings.extra);
         edit.putBoolean("sound", z);
         // apply() updates the in-memory preferences right away and writes to disk in the
         // background.

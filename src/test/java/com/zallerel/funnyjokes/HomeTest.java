@@ -68,7 +68,7 @@ public class HomeTest extends AppTest {
 
     @Test
     public void soundOffCreatesNoPlayer() {
-        ((SharedPreferences.Editor) new W0.c_2(RuntimeEnvironment.getApplication()).p).putBoolean("sound", false).commit();
+        ((SharedPreferences.Editor) new W0.c_2(RuntimeEnvironment.getApplication()).extra).putBoolean("sound", false).commit();
         assertNull(click(R.id.btn_jokes).mediaPlayer);
     }
 
